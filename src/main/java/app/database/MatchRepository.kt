@@ -1,0 +1,434 @@
+package app.database
+
+import D.h0_2
+import I1.f_2
+import I1.z_2
+import L.Y0_2
+import P0.k_2
+import android.content.res.Resources
+import android.os.Build
+import android.os.CancellationSignal
+import android.util.TypedValue
+import android.view.View
+import android.view.autofill.AutofillManager
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.W_2
+import androidx.lifecycle.Z_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.weltara.tennisscorepro.MainActivity
+import com.weltara.tennisscorepro.data.AppDatabase
+import com.weltara.tennisscorepro.data.AppDatabase_Impl
+import java.util.Arrays
+import java.util.Date
+import java.util.HashMap
+import java.util.HashSet
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.achievements.AchievementDao
+import app.achievements.AchievementRecord
+import app.achievements.DaoCall
+import app.achievements.MatchRecord
+import app.achievements.MatchResult
+import model.MatchStats
+import app.achievements.MatchWithSets
+import model.PlayerProfile
+import model.ProfileDao
+import model.QueryCall
+import v1.g_2
+import v1.y_2
+import z.H_2
+
+class MatchRepository {
+    var host: Any? = null
+
+    constructor(db: AppDatabase) { host = db }
+
+    constructor(o: Any?) { host = o }
+
+    constructor(kind: Int) {
+        host = when (kind) {
+            10 -> if (Build.VERSION.SDK_INT >= 28) f_2(4) else f_2(5)
+            12 -> ConcurrentHashMap<Any, Any>(16)
+            else -> L.b_2.r(false)
+        }
+    }
+
+    constructor(store: Z_2, factory: W_2, defaultCreationExtras: p1.c_2) {
+        host = ProfileDao(store, factory, defaultCreationExtras)
+    }
+
+    constructor()
+
+    // The int passed to DaoCall selects which DAO statement it runs.
+    suspend fun saveMatch(match: MatchRecord, sets: ArrayList<*>) {
+        // The match row is written before its sets because match_sets.matchId is a foreign key to
+        // matches.id, so set rows need the parent row to exist first.
+        val dao = (host as AppDatabase).matchDao()
+        g_2.a(dao.db as AppDatabase_Impl, DaoCall(2, dao, match))
+        // An empty set list skips the second write, so a match can be stored with no sets.
+        if (sets.isNotEmpty()) {
+            val setDao = (host as AppDatabase).matchDao()
+            g_2.a(setDao.db as AppDatabase_Impl, DaoCall(3, setDao, sets))
+        }
+        // Achievements are recomputed only after both writes, so the new match and its sets are
+        // counted.
+        refreshAchievements()
+    }
+
+    // Creates the default profile row when none is stored yet.
+    @OptIn(DelicateCoroutinesApi::class)
+    suspend fun loadPlayerProfile() {
+        val dao = (host as AppDatabase).playerProfileDao()
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM player_profile WHERE id = 1 LIMIT 1", 0)
+        val signal = CancellationSignal()
+        val call = QueryCall(dao, query, 1)
+        val database = dao.db as AppDatabase_Impl
+        // When this check passes, the query runs on the current thread. Otherwise the caller
+        // suspends while it runs on the dispatcher from g_2.b.
+        val profile = if (database.j() && database.f().p().g()) {
+            call.call()
+        } else {
+            // A context carrying the y_2.d element is refused with ClassCastException before
+            // anything is dispatched.
+            if (coroutineContext[y_2.d] != null) {
+                throw ClassCastException()
+            }
+            val dispatcher = g_2.b(database)
+            suspendCancellableCoroutine<Any?> { continuation ->
+                val job = GlobalScope.launch(dispatcher) {
+                    try {
+                        // Errors from the query are sent back to the suspended caller instead of
+                        // staying inside the GlobalScope job.
+                        continuation.resume(call.call())
+                    } catch (e: Throwable) {
+                        continuation.resumeWithException(e)
+                    }
+                }
+                // Cancelling the caller cancels both the signal and the launched job.
+                continuation.invokeOnCancellation {
+                    signal.cancel()
+                    job.cancel()
+                }
+            }
+        }
+        // Only a missing row inserts the default profile. An existing row with id 1 is left as it
+        // is.
+        if (profile == null) {
+            val profileDao = (host as AppDatabase).playerProfileDao()
+            val defaultProfile = PlayerProfile()
+            g_2.a(profileDao.db as AppDatabase_Impl, DaoCall(8, profileDao, defaultProfile))
+        }
+    }
+
+    // Unlocks every achievement the stored matches qualify for and that is not unlocked yet.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshAchievements() {
+        val matchDao = (host as AppDatabase).matchDao()
+        val matchQuery = RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0)
+        val matchTables = arrayOf("match_sets", "opponents", "matches")
+        // firstOrNull takes just the first emission, so this is a one-time read and not a
+        // subscription. A null result counts as no matches.
+        val snapshots = CoroutinesRoom.createFlow(matchDao.db as AppDatabase_Impl, true, matchTables, DaoCall(5, matchDao, matchQuery))
+            .firstOrNull() as List<MatchWithSets>? ?: emptyList()
+        val achievementDao = (host as AppDatabase).achievementDao()
+        val achievementQuery = RoomSQLiteQuery.acquire("SELECT * FROM achievements", 0)
+        val achievementTables = arrayOf("achievements")
+        val state = CoroutinesRoom.createFlow(achievementDao.db as AppDatabase_Impl, false, achievementTables, DaoCall(1, achievementDao, achievementQuery))
+            .firstOrNull() as List<AchievementRecord>? ?: emptyList()
+        val now = Date()
+        // Only rows with a non-null unlockedAt count as unlocked. A stored key with a null
+        // unlockedAt is computed and written again.
+        val unlockedKeys = state.filter { it.unlockedAt != null }.map { it.key }.toSet()
+        val computed = ArrayList<String>()
+        // first_match also counts in-progress matches, while first_win looks only at completed
+        // ones.
+        if (snapshots.isNotEmpty()) computed.add("first_match")
+        val completed = snapshots.filter { it.result() != MatchResult.IN_PROGRESS }
+        if (completed.any { it.result() == MatchResult.WIN }) computed.add("first_win")
+        val stats = MatchStats.compute(snapshots)
+        // The thresholds add up: a streak of 5 adds both win_streak_3 and win_streak_5.
+        if (stats.winStreak >= 3) computed.add("win_streak_3")
+        if (stats.winStreak >= 5) computed.add("win_streak_5")
+        if (stats.matchesPlayed >= 10) computed.add("ten_matches")
+        if (stats.matchesPlayed >= 50) computed.add("fifty_matches")
+        if (stats.matchesPlayed >= 100) computed.add("hundred_matches")
+        val allSets = snapshots.flatMap { it.sets() }
+        // A set counts when it had a tiebreak and the player won more games, e.g. 7-6. Sets from
+        // every match are pooled, so three such sets across different matches are enough.
+        val tiebreaksWon = allSets.count { it.hadTiebreak && it.playerGames > it.opponentGames }
+        if (tiebreaksWon >= 3) computed.add("tiebreak_master")
+        if (snapshots.any { it.result() == MatchResult.WIN && it.setsLost() == 0 }) computed.add("straight_sets")
+        // This needs a won match whose first set went to the opponent. A match with no sets never
+        // qualifies.
+        if (snapshots.any { it.result() == MatchResult.WIN && it.sets().firstOrNull()?.let { s -> s.opponentGames > s.playerGames } == true }) computed.add("comeback")
+        if (snapshots.any { it.match.aces >= 10 }) computed.add("ace_10")
+        if (snapshots.any { it.match.syncedFromWatch }) computed.add("watch_first")
+        // Keys are only ever added here and never removed, so deleting matches does not take back
+        // an achievement.
+        val newKeys = computed.filter { it !in unlockedKeys }
+        // Every key unlocked in one pass gets the same timestamp, and each one is written with its
+        // own statement.
+        for (achievement in newKeys.map { AchievementRecord(it, now) }) {
+            val dao = (host as AppDatabase).achievementDao()
+            g_2.a(dao.db as AppDatabase_Impl, DaoCall(0, dao, achievement))
+        }
+    }
+
+    suspend fun deleteMatch(matchId: String) {
+        val dao = (host as AppDatabase).matchDao()
+        // The schema cascades this delete to the match's rows in match_sets.
+        g_2.a(dao.db as AppDatabase_Impl, DaoCall(4, dao, matchId))
+        refreshAchievements()
+    }
+
+    fun observeAvailability(): Y0_2 {
+        val status = l1.h_2.a()
+        val result: Y0_2
+        // When c() is 1, a ready value is returned at once and no callback is registered.
+        if (status.c() == 1) {
+            result = k_2(true)
+        } else {
+            val loaded = L.b_2.r(false)
+            val callback = P0.g_2(loaded, this)
+            (status.a as ReadWriteLock).writeLock().lock()
+            try {
+                // When the state is neither 1 nor 2, the callback is queued for later. Otherwise
+                // it is posted right away with the current state. The write lock makes the state
+                // check and the queueing one step, and finally releases the lock even if this
+                // throws.
+                if (status.c != 1 && status.c != 2) {
+                    status.b.add(callback)
+                } else {
+                    val handler = status.d
+                    val loadState = status.c
+                    handler.post(G1.j_2(Arrays.asList(callback), loadState, null))
+                }
+            } finally {
+                (status.a as ReadWriteLock).writeLock().unlock()
+            }
+            result = loaded
+        }
+        return result
+    }
+
+    fun hideKeyboard() {
+        val view = host as View?
+        if (view != null) {
+            (view.context.getSystemService("input_method") as InputMethodManager)
+                .hideSoftInputFromWindow(view.windowToken, 0)
+        }
+    }
+
+    // Shrinks the drawing size by the given insets and moves the origin to the top-left inset.
+    fun resizeBounds(left: Float, top: Float, right: Float, bottom: Float) {
+        val drawContext = host as AchievementDao
+        val canvas = drawContext.canvas()
+        // The size packs two float bit patterns into a Long: width in the high 32 bits, height in
+        // the low 32. For example, 100x50 with insets 10/5/10/5 gives 80x40.
+        val width = Float.fromBits((drawContext.size() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((drawContext.size() and 0xffffffffL).toInt()) - (bottom + top)
+        val widthBits = width.toRawBits().toLong()
+        // The height bits are masked because toLong sign-extends. A negative float has its sign
+        // bit set, and without the mask that would fill the width half with ones.
+        val newSize = (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
+        // NaN also fails these >= checks, so it is rejected along with negative sizes.
+        if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f && Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)) {
+            e0.x_2.a("Width and height must be greater than or equal to zero")
+        }
+        drawContext.setSize(newSize)
+        // Moving the origin by the left and top insets puts drawing inside the reduced area.
+        canvas.q(left, top)
+    }
+
+    fun applyTheme() {
+        val typedValue = TypedValue()
+        val theme = (host as MainActivity).theme
+        theme.resolveAttribute(2130772018, typedValue, true)
+        if (theme.resolveAttribute(2130772016, typedValue, true)) {
+            theme.getDrawable(typedValue.resourceId)
+        }
+        theme.resolveAttribute(2130772011, typedValue, true)
+        applyThemeOverride(theme, typedValue)
+    }
+
+    fun notifyAutofillVisibility(view: View, virtualId: Int, isVisible: Boolean) {
+        // notifyViewVisibilityChanged with a virtual id needs API 27, so older versions skip the
+        // call.
+        if (Build.VERSION.SDK_INT >= 27) {
+            (host as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
+        }
+    }
+
+    fun cancel() { }
+
+    // Scales the canvas around the packed (x, y) pivot.
+    fun applyOffset(scaleX: Float, scaleY: Float, pivot: Long) {
+        val canvas = (host as AchievementDao).canvas()
+        val pivotXBits = (pivot shr 32).toInt()
+        val pivotX = Float.fromBits(pivotXBits)
+        val pivotYBits = (pivot and 0xffffffffL).toInt()
+        // Translate to the pivot, scale, then translate back, so the pivot stays fixed. With pivot
+        // (50,20) and scale 2, the point (50,20) does not move. Scaling without the translations
+        // would scale around (0,0).
+        canvas.q(pivotX, Float.fromBits(pivotYBits))
+        canvas.d(scaleX, scaleY)
+        canvas.q(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
+    }
+
+    fun applyThemeOverride(theme: Resources.Theme, typedValue: TypedValue) {
+        if (theme.resolveAttribute(2130772005, typedValue, true)) {
+            val resourceId = typedValue.resourceId
+            // A resourceId of 0 means the attribute names no resource, so the theme is left
+            // unchanged.
+            if (resourceId != 0) {
+                (host as MainActivity).setTheme(resourceId)
+            }
+        }
+    }
+
+    fun showKeyboard() {
+        val view = host as View? ?: return
+        // A text editor, or any view in edit mode, takes focus itself. Otherwise the view that
+        // already has focus in the hierarchy is used.
+        val candidate: View? = if (!view.isInEditMode && !view.onCheckIsTextEditor()) {
+            view.rootView.findFocus()
+        } else {
+            view.requestFocus()
+            view
+        }
+        // With nothing focused, the content root is the fallback target.
+        val target: View? = candidate ?: view.rootView.findViewById(android.R.id.content)
+        // The action is only posted when the target's window has focus.
+        if (target != null && target.hasWindowFocus()) {
+            target.post(H.j_2(7, target))
+        }
+    }
+
+    fun setPosition(dx: Float, dy: Float) {
+        (host as AchievementDao).canvas().q(dx, dy)
+    }
+
+    fun updateSelection(value: M0.w_2, position: Long, isStartHandle: Boolean, adjustment: D.s_2) {
+        val selection = if (H0.L_2.b(h0_2.a(host as h0_2, value, position, isStartHandle, false, adjustment, false))) H_2.Cursor else H_2.Selection
+        (host as h0_2).o(selection)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createTables(db: z1.b_2) {
+            // Deleting an opponent sets opponentId to null and keeps the match, while deleting a
+            // match removes its sets.
+            db.f("CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `date` INTEGER NOT NULL, `notes` TEXT NOT NULL, `matchFormat` TEXT NOT NULL, `location` TEXT NOT NULL, `opponentId` TEXT, `durationSeconds` INTEGER NOT NULL, `aces` INTEGER NOT NULL, `doubleFaults` INTEGER NOT NULL, `firstServePercentage` REAL NOT NULL, `winnersCount` INTEGER NOT NULL, `unforcedErrors` INTEGER NOT NULL, `syncedFromWatch` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`opponentId`) REFERENCES `opponents`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
+            db.f("CREATE INDEX IF NOT EXISTS `index_matches_opponentId` ON `matches` (`opponentId`)")
+            db.f("CREATE INDEX IF NOT EXISTS `index_matches_date` ON `matches` (`date`)")
+            db.f("CREATE TABLE IF NOT EXISTS `match_sets` (`id` TEXT NOT NULL, `matchId` TEXT NOT NULL, `setNumber` INTEGER NOT NULL, `playerGames` INTEGER NOT NULL, `opponentGames` INTEGER NOT NULL, `playerTiebreakPoints` INTEGER NOT NULL, `opponentTiebreakPoints` INTEGER NOT NULL, `hadTiebreak` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`matchId`) REFERENCES `matches`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.f("CREATE INDEX IF NOT EXISTS `index_match_sets_matchId` ON `match_sets` (`matchId`)")
+            db.f("CREATE TABLE IF NOT EXISTS `opponents` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `club` TEXT NOT NULL, `handedness` TEXT NOT NULL, `estimatedRating` REAL NOT NULL, `notes` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            db.f("CREATE TABLE IF NOT EXISTS `player_profile` (`id` INTEGER NOT NULL, `displayName` TEXT NOT NULL, `club` TEXT NOT NULL, `handedness` TEXT NOT NULL, `dominantHand` TEXT NOT NULL, `utrRating` REAL NOT NULL, `ntrpRating` REAL NOT NULL, `weeklyMatchGoal` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            db.f("CREATE TABLE IF NOT EXISTS `achievements` (`key` TEXT NOT NULL, `unlockedAt` INTEGER, PRIMARY KEY(`key`))")
+            db.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            // The stored identity hash is the value later compared with the schema the code
+            // expects.
+            db.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bfa90bc92c8fe14bc8dd3544e52be2e0')")
+        }
+
+        @JvmStatic
+        fun validateSchema(db: z1.b_2): z_2 {
+            val matchExpected = HashMap<String, w1.a_2>(13)
+            matchExpected["id"] = w1.a_2("id", "TEXT", true, 1, null, 1)
+            matchExpected["date"] = w1.a_2("date", "INTEGER", true, 0, null, 1)
+            matchExpected["notes"] = w1.a_2("notes", "TEXT", true, 0, null, 1)
+            matchExpected["matchFormat"] = w1.a_2("matchFormat", "TEXT", true, 0, null, 1)
+            matchExpected["location"] = w1.a_2("location", "TEXT", true, 0, null, 1)
+            matchExpected["opponentId"] = w1.a_2("opponentId", "TEXT", false, 0, null, 1)
+            matchExpected["durationSeconds"] = w1.a_2("durationSeconds", "INTEGER", true, 0, null, 1)
+            matchExpected["aces"] = w1.a_2("aces", "INTEGER", true, 0, null, 1)
+            matchExpected["doubleFaults"] = w1.a_2("doubleFaults", "INTEGER", true, 0, null, 1)
+            matchExpected["firstServePercentage"] = w1.a_2("firstServePercentage", "REAL", true, 0, null, 1)
+            matchExpected["winnersCount"] = w1.a_2("winnersCount", "INTEGER", true, 0, null, 1)
+            matchExpected["unforcedErrors"] = w1.a_2("unforcedErrors", "INTEGER", true, 0, null, 1)
+            matchExpected["syncedFromWatch"] = w1.a_2("syncedFromWatch", "INTEGER", true, 0, null, 1)
+            val matchForeignKeys = HashSet<w1.b_2>(1)
+            matchForeignKeys.add(w1.b_2("opponents", "SET NULL", "NO ACTION", Arrays.asList("opponentId"), Arrays.asList("id")))
+            val matchIndices = HashSet<w1.d_2>(2)
+            matchIndices.add(w1.d_2("index_matches_opponentId", false, Arrays.asList("opponentId"), Arrays.asList("ASC")))
+            matchIndices.add(w1.d_2("index_matches_date", false, Arrays.asList("date"), Arrays.asList("ASC")))
+            val matchInfo = w1.e_2("matches", matchExpected, matchForeignKeys, matchIndices)
+            // The live table structure is read from the database and compared as a whole: columns,
+            // foreign keys and indices.
+            val matchExisting = w1.e_2.a(db, "matches")
+            if (matchInfo != matchExisting) {
+                return z_2("matches(com.weltara.tennisscorepro.data.MatchEntity).\n Expected:\n" + matchInfo + "\n Found:\n" + matchExisting, false)
+            }
+            val setExpected = HashMap<String, w1.a_2>(8)
+            setExpected["id"] = w1.a_2("id", "TEXT", true, 1, null, 1)
+            setExpected["matchId"] = w1.a_2("matchId", "TEXT", true, 0, null, 1)
+            setExpected["setNumber"] = w1.a_2("setNumber", "INTEGER", true, 0, null, 1)
+            setExpected["playerGames"] = w1.a_2("playerGames", "INTEGER", true, 0, null, 1)
+            setExpected["opponentGames"] = w1.a_2("opponentGames", "INTEGER", true, 0, null, 1)
+            setExpected["playerTiebreakPoints"] = w1.a_2("playerTiebreakPoints", "INTEGER", true, 0, null, 1)
+            setExpected["opponentTiebreakPoints"] = w1.a_2("opponentTiebreakPoints", "INTEGER", true, 0, null, 1)
+            setExpected["hadTiebreak"] = w1.a_2("hadTiebreak", "INTEGER", true, 0, null, 1)
+            val setForeignKeys = HashSet<w1.b_2>(1)
+            setForeignKeys.add(w1.b_2("matches", "CASCADE", "NO ACTION", Arrays.asList("matchId"), Arrays.asList("id")))
+            val setIndices = HashSet<w1.d_2>(1)
+            setIndices.add(w1.d_2("index_match_sets_matchId", false, Arrays.asList("matchId"), Arrays.asList("ASC")))
+            val setInfo = w1.e_2("match_sets", setExpected, setForeignKeys, setIndices)
+            val setExisting = w1.e_2.a(db, "match_sets")
+            if (setInfo != setExisting) {
+                return z_2("match_sets(com.weltara.tennisscorepro.data.MatchSetEntity).\n Expected:\n" + setInfo + "\n Found:\n" + setExisting, false)
+            }
+            val opponentExpected = HashMap<String, w1.a_2>(6)
+            opponentExpected["id"] = w1.a_2("id", "TEXT", true, 1, null, 1)
+            opponentExpected["name"] = w1.a_2("name", "TEXT", true, 0, null, 1)
+            opponentExpected["club"] = w1.a_2("club", "TEXT", true, 0, null, 1)
+            opponentExpected["handedness"] = w1.a_2("handedness", "TEXT", true, 0, null, 1)
+            opponentExpected["estimatedRating"] = w1.a_2("estimatedRating", "REAL", true, 0, null, 1)
+            opponentExpected["notes"] = w1.a_2("notes", "TEXT", true, 0, null, 1)
+            val opponentForeignKeys = HashSet<w1.b_2>(0)
+            val opponentIndices = HashSet<w1.d_2>(0)
+            val opponentInfo = w1.e_2("opponents", opponentExpected, opponentForeignKeys, opponentIndices)
+            val opponentExisting = w1.e_2.a(db, "opponents")
+            if (opponentInfo != opponentExisting) {
+                return z_2("opponents(com.weltara.tennisscorepro.data.OpponentEntity).\n Expected:\n" + opponentInfo + "\n Found:\n" + opponentExisting, false)
+            }
+            val profileExpected = HashMap<String, w1.a_2>(9)
+            profileExpected["id"] = w1.a_2("id", "INTEGER", true, 1, null, 1)
+            profileExpected["displayName"] = w1.a_2("displayName", "TEXT", true, 0, null, 1)
+            profileExpected["club"] = w1.a_2("club", "TEXT", true, 0, null, 1)
+            profileExpected["handedness"] = w1.a_2("handedness", "TEXT", true, 0, null, 1)
+            profileExpected["dominantHand"] = w1.a_2("dominantHand", "TEXT", true, 0, null, 1)
+            profileExpected["utrRating"] = w1.a_2("utrRating", "REAL", true, 0, null, 1)
+            profileExpected["ntrpRating"] = w1.a_2("ntrpRating", "REAL", true, 0, null, 1)
+            profileExpected["weeklyMatchGoal"] = w1.a_2("weeklyMatchGoal", "INTEGER", true, 0, null, 1)
+            profileExpected["createdAt"] = w1.a_2("createdAt", "INTEGER", true, 0, null, 1)
+            val profileForeignKeys = HashSet<w1.b_2>(0)
+            val profileIndices = HashSet<w1.d_2>(0)
+            val profileInfo = w1.e_2("player_profile", profileExpected, profileForeignKeys, profileIndices)
+            val profileExisting = w1.e_2.a(db, "player_profile")
+            if (profileInfo != profileExisting) {
+                return z_2("player_profile(com.weltara.tennisscorepro.data.PlayerProfileEntity).\n Expected:\n" + profileInfo + "\n Found:\n" + profileExisting, false)
+            }
+            val achievementExpected = HashMap<String, w1.a_2>(2)
+            achievementExpected["key"] = w1.a_2("key", "TEXT", true, 1, null, 1)
+            achievementExpected["unlockedAt"] = w1.a_2("unlockedAt", "INTEGER", false, 0, null, 1)
+            val achievementForeignKeys = HashSet<w1.b_2>(0)
+            val achievementIndices = HashSet<w1.d_2>(0)
+            val achievementInfo = w1.e_2("achievements", achievementExpected, achievementForeignKeys, achievementIndices)
+            val achievementExisting = w1.e_2.a(db, "achievements")
+            if (achievementInfo != achievementExisting) {
+                return z_2("achievements(com.weltara.tennisscorepro.data.AchievementEntity).\n Expected:\n" + achievementInfo + "\n Found:\n" + achievementExisting, false)
+            }
+            return z_2(null, true)
+        }
+    }
+}

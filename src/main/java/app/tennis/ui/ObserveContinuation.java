@@ -1,0 +1,21 @@
+package app.tennis.ui;
+
+public final class ObserveContinuation extends k2.c_2 {
+    public Object result;
+    public int resumeState;
+    public final MappingCollector collector;
+
+    public ObserveContinuation(MappingCollector collector, i2.c_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resumeState and keeps its low bits, then calls back into b with
+        // this continuation.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.collector.b(null, this);
+    }
+}

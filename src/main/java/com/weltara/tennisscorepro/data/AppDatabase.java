@@ -1,0 +1,25 @@
+package com.weltara.tennisscorepro.data;
+
+import app.achievements.AchievementDao;
+import dao.AppDatabaseCompanion;
+import dao.PlayerProfileDao;
+import dao.OpponentDao;
+import app.achievements.MatchDao;
+
+import room.RoomDatabase;
+
+public abstract class AppDatabase extends RoomDatabase {
+    public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
+    /**
+     * Volatile so a value one thread writes here is seen by other threads without taking a lock.
+     */
+    public static volatile AppDatabase instance;
+
+    public abstract AchievementDao achievementDao();
+
+    public abstract MatchDao matchDao();
+
+    public abstract OpponentDao opponentDao();
+
+    public abstract PlayerProfileDao playerProfileDao();
+}
