@@ -12,8 +12,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.W_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModelProvider.Factory as W_2
+import androidx.lifecycle.ViewModelStore as Z_2
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.weltara.tennisscorepro.MainActivity
@@ -38,11 +38,11 @@ import app.achievements.AchievementRecord
 import app.achievements.DaoCall
 import app.achievements.MatchRecord
 import app.achievements.MatchResult
-import model.MatchStats
+import app.achievements.StreakStats
 import app.achievements.MatchWithSets
-import model.PlayerProfile
+import app.achievements.ProfileHolder
 import model.ProfileDao
-import model.QueryCall
+import app.achievements.PlayerProfileQuery
 import v1.g_2
 import v1.y_2
 import z.H_2
@@ -73,11 +73,11 @@ class MatchRepository {
         // The match row is written before its sets because match_sets.matchId is a foreign key to
         // matches.id, so set rows need the parent row to exist first.
         val dao = (host as AppDatabase).matchDao()
-        g_2.a(dao.db as AppDatabase_Impl, DaoCall(2, dao, match))
+        CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoCall(2, dao, match))
         // An empty set list skips the second write, so a match can be stored with no sets.
         if (sets.isNotEmpty()) {
             val setDao = (host as AppDatabase).matchDao()
-            g_2.a(setDao.db as AppDatabase_Impl, DaoCall(3, setDao, sets))
+            CoroutinesRoom.execute(setDao.database as AppDatabase_Impl, true, DaoCall(3, setDao, sets))
         }
         // Achievements are recomputed only after both writes, so the new match and its sets are
         // counted.
@@ -90,11 +90,11 @@ class MatchRepository {
         val dao = (host as AppDatabase).playerProfileDao()
         val query = RoomSQLiteQuery.acquire("SELECT * FROM player_profile WHERE id = 1 LIMIT 1", 0)
         val signal = CancellationSignal()
-        val call = QueryCall(dao, query, 1)
-        val database = dao.db as AppDatabase_Impl
+        val call = PlayerProfileQuery(dao, query, 1)
+        val database = dao.database as AppDatabase_Impl
         // When this check passes, the query runs on the current thread. Otherwise the caller
         // suspends while it runs on the dispatcher from g_2.b.
-        val profile = if (database.j() && database.f().p().g()) {
+        val profile = if (database.isOpenInternal && database.openHelper.writableDatabase.inTransaction()) {
             call.call()
         } else {
             // A context carrying the y_2.d element is refused with ClassCastException before
@@ -124,8 +124,8 @@ class MatchRepository {
         // is.
         if (profile == null) {
             val profileDao = (host as AppDatabase).playerProfileDao()
-            val defaultProfile = PlayerProfile()
-            g_2.a(profileDao.db as AppDatabase_Impl, DaoCall(8, profileDao, defaultProfile))
+            val defaultProfile = ProfileHolder()
+            CoroutinesRoom.execute(profileDao.database as AppDatabase_Impl, true, DaoCall(8, profileDao, defaultProfile))
         }
     }
 
@@ -137,12 +137,12 @@ class MatchRepository {
         val matchTables = arrayOf("match_sets", "opponents", "matches")
         // firstOrNull takes just the first emission, so this is a one-time read and not a
         // subscription. A null result counts as no matches.
-        val snapshots = CoroutinesRoom.createFlow(matchDao.db as AppDatabase_Impl, true, matchTables, DaoCall(5, matchDao, matchQuery))
+        val snapshots = CoroutinesRoom.createFlow(matchDao.database as AppDatabase_Impl, true, matchTables, DaoCall(5, matchDao, matchQuery))
             .firstOrNull() as List<MatchWithSets>? ?: emptyList()
         val achievementDao = (host as AppDatabase).achievementDao()
         val achievementQuery = RoomSQLiteQuery.acquire("SELECT * FROM achievements", 0)
         val achievementTables = arrayOf("achievements")
-        val state = CoroutinesRoom.createFlow(achievementDao.db as AppDatabase_Impl, false, achievementTables, DaoCall(1, achievementDao, achievementQuery))
+        val state = CoroutinesRoom.createFlow(achievementDao.database as AppDatabase_Impl, false, achievementTables, DaoCall(1, achievementDao, achievementQuery))
             .firstOrNull() as List<AchievementRecord>? ?: emptyList()
         val now = Date()
         // Only rows with a non-null unlockedAt count as unlocked. A stored key with a null
@@ -154,13 +154,13 @@ class MatchRepository {
         if (snapshots.isNotEmpty()) computed.add("first_match")
         val completed = snapshots.filter { it.result() != MatchResult.IN_PROGRESS }
         if (completed.any { it.result() == MatchResult.WIN }) computed.add("first_win")
-        val stats = MatchStats.compute(snapshots)
+        val stats = StreakStats.compute(snapshots)
         // The thresholds add up: a streak of 5 adds both win_streak_3 and win_streak_5.
-        if (stats.winStreak >= 3) computed.add("win_streak_3")
-        if (stats.winStreak >= 5) computed.add("win_streak_5")
-        if (stats.matchesPlayed >= 10) computed.add("ten_matches")
-        if (stats.matchesPlayed >= 50) computed.add("fifty_matches")
-        if (stats.matchesPlayed >= 100) computed.add("hundred_matches")
+        if (stats.bestStreak >= 3) computed.add("win_streak_3")
+        if (stats.bestStreak >= 5) computed.add("win_streak_5")
+        if (stats.totalMatches >= 10) computed.add("ten_matches")
+        if (stats.totalMatches >= 50) computed.add("fifty_matches")
+        if (stats.totalMatches >= 100) computed.add("hundred_matches")
         val allSets = snapshots.flatMap { it.sets() }
         // A set counts when it had a tiebreak and the player won more games, e.g. 7-6. Sets from
         // every match are pooled, so three such sets across different matches are enough.
@@ -170,8 +170,8 @@ class MatchRepository {
         // This needs a won match whose first set went to the opponent. A match with no sets never
         // qualifies.
         if (snapshots.any { it.result() == MatchResult.WIN && it.sets().firstOrNull()?.let { s -> s.opponentGames > s.playerGames } == true }) computed.add("comeback")
-        if (snapshots.any { it.match.aces >= 10 }) computed.add("ace_10")
-        if (snapshots.any { it.match.syncedFromWatch }) computed.add("watch_first")
+        if (snapshots.any { it.record.aces >= 10 }) computed.add("ace_10")
+        if (snapshots.any { it.record.syncedFromWatch }) computed.add("watch_first")
         // Keys are only ever added here and never removed, so deleting matches does not take back
         // an achievement.
         val newKeys = computed.filter { it !in unlockedKeys }
@@ -179,14 +179,14 @@ class MatchRepository {
         // own statement.
         for (achievement in newKeys.map { AchievementRecord(it, now) }) {
             val dao = (host as AppDatabase).achievementDao()
-            g_2.a(dao.db as AppDatabase_Impl, DaoCall(0, dao, achievement))
+            CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoCall(0, dao, achievement))
         }
     }
 
     suspend fun deleteMatch(matchId: String) {
         val dao = (host as AppDatabase).matchDao()
         // The schema cascades this delete to the match's rows in match_sets.
-        g_2.a(dao.db as AppDatabase_Impl, DaoCall(4, dao, matchId))
+        CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoCall(4, dao, matchId))
         refreshAchievements()
     }
 
@@ -230,7 +230,7 @@ class MatchRepository {
 
     // Shrinks the drawing size by the given insets and moves the origin to the top-left inset.
     fun resizeBounds(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = host as AchievementDao
+        val drawContext = host as graphics.DrawContext
         val canvas = drawContext.canvas()
         // The size packs two float bit patterns into a Long: width in the high 32 bits, height in
         // the low 32. For example, 100x50 with insets 10/5/10/5 gives 80x40.
@@ -272,7 +272,7 @@ class MatchRepository {
 
     // Scales the canvas around the packed (x, y) pivot.
     fun applyOffset(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (host as AchievementDao).canvas()
+        val canvas = (host as graphics.DrawContext).canvas()
         val pivotXBits = (pivot shr 32).toInt()
         val pivotX = Float.fromBits(pivotXBits)
         val pivotYBits = (pivot and 0xffffffffL).toInt()
@@ -314,7 +314,7 @@ class MatchRepository {
     }
 
     fun setPosition(dx: Float, dy: Float) {
-        (host as AchievementDao).canvas().q(dx, dy)
+        (host as graphics.DrawContext).canvas().q(dx, dy)
     }
 
     fun updateSelection(value: M0.w_2, position: Long, isStartHandle: Boolean, adjustment: D.s_2) {

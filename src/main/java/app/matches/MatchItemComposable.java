@@ -30,7 +30,7 @@ public final class MatchItemComposable implements p2.e_2 {
     public final Object g(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         // Bit 0 is always set on the flags passed on, whatever changed held.
         int $changed = L.b_2.x(changed | 1);
         String titleText = title;

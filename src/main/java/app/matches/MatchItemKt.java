@@ -13,14 +13,14 @@ import X.p_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.achievements.EventInfo;
+import app.achievements.Player;
 import app.achievements.MatchWithSets;
 import app.common.JoinTransform;
 import app.theme.ColorKt;
 
 import e0.q_2;
 
-import f2.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -67,7 +67,7 @@ public abstract class MatchItemKt {
         if (($dirty & 19) != 18 || !composer.x()) {
             // This depends on the result enum's order: ordinal 0 win, 1 loss, 2 draw. Reordering
             // the enum swaps the colors, and a fourth constant throws.
-            long resultColor = switch (match.getResult().ordinal()) {
+            long resultColor = switch (match.result().ordinal()) {
                 case 0 -> ColorKt.WinColor;
                 case 1 -> ColorKt.LossColor;
                 case 2 -> ColorKt.DrawColor;
@@ -75,7 +75,7 @@ public abstract class MatchItemKt {
             };
             // Must keep the same ordinal order as the color switch above so the letter and the
             // tint agree.
-            String resultLetter = switch (match.getResult().ordinal()) {
+            String resultLetter = switch (match.result().ordinal()) {
                 case 0 -> "W";
                 case 1 -> "L";
                 case 2 -> "·";
@@ -167,7 +167,7 @@ public abstract class MatchItemKt {
             L.b_2.v(composer, mod3, setMod1);
 
             String eventName;
-            EventInfo eventInfo = match.event;
+            Player eventInfo = match.competition;
             // Falls back to "Practice" when there is no event or the event's name is null. An
             // empty name is shown as empty.
             if (eventInfo != null && eventInfo.name != null) {
@@ -183,9 +183,9 @@ public abstract class MatchItemKt {
 
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(m_2.a, 2));
 
-            // Player names joined
-            String playersText = l_2.c0(match.getPlayers(), ", ", null, null,
-                    new JoinTransform(3), 30);
+            // Set scores joined
+            String playersText = CollectionsKt.joinToString(match.sets(), ", ", "", "", -1, "...",
+                    new JoinTransform(3));
             // Empty joined text shows a dash, so the line keeps its height.
             String playersDisplay = playersText.length() == 0 ? "—" : playersText;
             M_2 kStyle = Z0_2.i(composer).k;
@@ -215,7 +215,7 @@ public abstract class MatchItemKt {
             L.b_2.v(composer, mod4, setMod1);
 
             // Own score comes first, joined by an en dash; for example 21 and 15 give "21–15".
-            String scoreDisplay = match.getOwnScore() + "–" + match.getOpponentScore();
+            String scoreDisplay = match.setsWon() + "–" + match.setsLost();
             M_2 h2 = Z0_2.i(composer).h;
             y1_2.b(scoreDisplay, null, Z0_2.h(composer).q, 0L,
                     null, L0.y_2.k, null, 0L,
@@ -224,7 +224,7 @@ public abstract class MatchItemKt {
 
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(m_2.a, 2));
 
-            String formattedDate = dateFormat.format(match.matchEntity.date);
+            String formattedDate = dateFormat.format(match.record.date);
             j_2.e(formattedDate, "format(...)");
             M_2 kStyle2 = Z0_2.i(composer).k;
             y1_2.b(formattedDate, null, Z0_2.h(composer).s,

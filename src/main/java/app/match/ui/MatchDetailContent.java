@@ -131,7 +131,7 @@ public final class MatchDetailContent implements p2.f_2 {
                     }
                     // Weight 1 with fill takes all remaining width. This keeps the score at the
                     // start of the row and the result label at the end.
-                    r.c_2.a(composer, new LayoutWeightElement(LayoutWeight.weight(1.0F, Float.MAX_VALUE), true));
+                    r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
                     String label;
                     // Labels come from the ordinal, not the constant: 0 is Win, 1 is Loss, 2 is In
                     // Progress, and any further ordinal throws. Reordering or adding MatchResult
@@ -262,9 +262,9 @@ public final class MatchDetailContent implements p2.f_2 {
                         // Closes the group opened before the null check, before the column starts.
                         composer1.p(false);
                         X.m_2 mod$04 = X.m_2.a;
-                        X.p_2 rootColumnMod = androidx.compose.foundation.layout.a_2.g(Insets.applyState(
+                        X.p_2 rootColumnMod = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.I(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding),
-                                Insets.rememberState(composer1)), 16);
+                                ScreenHelpers.D(composer1)), 16);
                         r.s_2 columnPolicy1 = r.r_2.a(r.k_2.c, X.c_2.o, composer1, 0);
                         int compositeKeyHash3 = composer1.P;
                         o0_2 localMap3 = composer1.m();
@@ -303,8 +303,8 @@ public final class MatchDetailContent implements p2.f_2 {
                         // The stats card appears when any counter sum is positive or the
                         // first-serve percentage is above zero. Example: all counters 0 and 0.0
                         // percent hides it, while a single ace shows it.
-                        boolean hasStats = record.winners + record.doubleFaults + record.unforcedErrors
-                                + record.breakPointsWon + record.aces > 0 || record.firstServePct > 0.0;
+                        boolean hasStats = record.winnersCount + record.doubleFaults + record.unforcedErrors
+                                + record.aces > 0 || record.firstServePercentage > 0.0;
                         composer1.S(935595173);
                         if (hasStats) {
                             r.c_2.a(composer1, androidx.compose.foundation.layout.b_2.b(mod$04, spacing));

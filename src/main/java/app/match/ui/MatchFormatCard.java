@@ -35,7 +35,7 @@ public final class MatchFormatCard implements p2.f_2 {
         // compared against it by identity.
         L.W_2 empty = L.k_2.a;
         X.m_2 modifier = X.m_2.a;
-        e2.x_2 unit = e2.x_2.a;
+        Object unit = e2.x_2.a;
         L.b0_2 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -86,9 +86,9 @@ public final class MatchFormatCard implements p2.f_2 {
                     // Rows follow MatchFormat declaration order. Both label switches below map
                     // ordinals 0 to 5, so a new constant needs a case in each, or its row throws
                     // B1.c_2.
-                    model.MatchFormat[] entries = model.MatchFormat.values();
+                    app.achievements.MatchFormat[] entries = app.achievements.MatchFormat.values();
                     int index = 0;
-                    for (model.MatchFormat entry : entries) {
+                    for (app.achievements.MatchFormat entry : entries) {
                         int nextIndex = index + 1;
                         // This is an identity comparison. Only the row equal to the state's value
                         // is marked, and a null value marks none.
@@ -255,7 +255,7 @@ public final class MatchFormatCard implements p2.f_2 {
                         composer.p(true);
                         composer.S(-362551227);
                         // No spacer after the last format
-                        if (index < f2.k_2.W(model.MatchFormat.values())) {
+                        if (index < kotlin.collections.ArraysKt.getLastIndex(app.achievements.MatchFormat.values())) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 2));
                         }
                         composer.p(false);
@@ -282,12 +282,12 @@ public final class MatchFormatCard implements p2.f_2 {
                     // later pass.
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new StateSetter(state, 2);
+                        remembered = new StatsTextHandler(state, 2);
                         composer.d0(remembered);
                     }
                     p2.c_2 onValueChange = (p2.c_2) remembered;
                     composer.p(false);
-                    M0_2.a(value, onValueChange, fieldModifier, false, false, null, MatchScreenComposables.notesHintComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                    M0_2.a(value, onValueChange, fieldModifier, false, false, null, MatchScreenComposables.notesComposable, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import L.u0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.tennis.ui.DismissButtonContent;
+import app.tennis.ui.LabelLambda;
 import app.tennis.ui.TennisViewModel;
 
 import java.text.SimpleDateFormat;
@@ -83,7 +83,7 @@ public abstract class MatchScreens {
                 composer.S(1123973614);
                 Object rememberedValue2 = composer.H();
                 if (rememberedValue2 == L.k_2.a) {
-                    rememberedValue2 = new DismissLambda(loading, 0);
+                    rememberedValue2 = new ScreenAction(loading, 0);
                     composer.d0(rememberedValue2);
                 }
                 p2.a_2 function0 = (p2.a_2) rememberedValue2;
@@ -91,7 +91,7 @@ public abstract class MatchScreens {
                 Z0_2.a(function0,
                         T.j_2.d(2044487245, new RememberedDialogContent(viewModel, matchId, onBack, loading),
                                 composer),
-                        null, T.j_2.d(275015631, new DismissButtonContent(1, loading), composer),
+                        null, T.j_2.d(275015631, new LabelLambda(1, loading), composer),
                         null, ComposableSingletons.titleContent,
                         ComposableSingletons.textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0);
@@ -103,7 +103,7 @@ public abstract class MatchScreens {
         if (endRestartGroup != null) {
             // The restart lambda gets the original $changed, not $dirty, so the change bits are
             // worked out again on restart.
-            endRestartGroup.d = new MatchDetailRecomposeLambda(viewModel, matchId, onBack, $changed,
+            endRestartGroup.d = new ScreenLambda(viewModel, matchId, onBack, $changed,
                     1);
         }
     }
@@ -140,7 +140,7 @@ public abstract class MatchScreens {
             }
             L.b_2.v(composer, rowMod, w0.h_2.c);
             String stringPlus = C.j_2.i(
-                    "Set ", set.number);
+                    "Set ", set.setNumber);
             L.Z0_2 typographyLocal = C1_2.a;
             H0.M_2 labelStyle = ((B1_2) composer.k(typographyLocal)).k;
             L.Z0_2 colorSchemeLocal = I.T_2.a;
@@ -154,12 +154,12 @@ public abstract class MatchScreens {
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            r.c_2.a(composer, new LayoutWeightElement(LayoutWeight.weight(1.0F, Float.MAX_VALUE), true));
+            r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(set.playerGames + "\u2013" + set.opponentGames);
             // Only the smaller tiebreak score is shown. Example: 7 to 6 games with a 7 to 5
             // tiebreak gives "7–6 (5)".
-            if (set.tiebreak) {
+            if (set.hadTiebreak) {
                 stringBuilder.append(
                         " (" + Math.min(set.playerTiebreakPoints, set.opponentTiebreakPoints) + ")");
             }
@@ -225,7 +225,7 @@ public abstract class MatchScreens {
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            r.c_2.a(composer, new LayoutWeightElement(LayoutWeight.weight(1.0F, Float.MAX_VALUE), true));
+            r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
             H0.M_2 valueStyle = ((B1_2) composer.k(typographyLocal)).k;
             // ($dirty >> 3) & 0xe moves value's bits into that same slot. Example: $dirty 36
             // (label 4, value 32) passes 4 for both texts.

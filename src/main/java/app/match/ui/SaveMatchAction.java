@@ -74,7 +74,7 @@ public final class SaveMatchAction implements p2.a_2 {
         MatchRecord match = new MatchRecord(id, null, w2.h_2.i0((String)this.venueState.getValue()).toString(), ((MatchFormat)this.formatState.getValue()).code,
                 w2.h_2.i0((String)this.tournamentState.getValue()).toString(), player != null ? player.id : null, false, 8130);
         V.r_2 games = this.games;
-        ArrayList setRecords = new ArrayList<>(f2.n_2.S(games, 10));
+        ArrayList setRecords = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(games, 10));
         ListIterator iterator = games.listIterator();
         int index = 0;
         while (true) {
@@ -90,8 +90,8 @@ public final class SaveMatchAction implements p2.a_2 {
                 f2.m_2.R();
                 throw null;
             }
-            GameScore game = (GameScore)item;
-            setRecords.add(new SetRecord(id, setNumber, game.playerScore, game.opponentScore, 0, 0, false, 225));
+            SetScore game = (SetScore)item;
+            setRecords.add(new SetRecord(id, setNumber, game.firstGames, game.secondGames, 0, 0, false, 225));
             index = setNumber;
         }
         // An empty games list saves a match with no sets.

@@ -19,7 +19,7 @@ public final class StatsTextHandler implements p2.c_2 {
 
     @Override
     public final Object h(Object p0) {
-        e2.x_2 unit = e2.x_2.a;
+        Object unit = e2.x_2.a;
         L.b0_2 state = this.state;
         switch (this.kind) {
             case 0: {

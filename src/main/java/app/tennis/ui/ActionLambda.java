@@ -1,6 +1,6 @@
 package app.tennis.ui;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import app.markers.Markers;
 import app.screens.TimerIcons;

@@ -5,7 +5,7 @@ public final class CollectContinuation extends k2.c_2 {
     public int resumeState;
     public final MappingCollector collector;
 
-    public CollectContinuation(MappingCollector collector, i2.c_2 completion) {
+    public CollectContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.tennis.ui;
 
-import e2.Unit;
+import kotlin.Unit;
 
 public final class DestinationItemContent implements p2.e_2 {
     public final Destination destination;

@@ -1,6 +1,6 @@
 package app.tennis.ui;
 
-import B1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import I.Z0_2;
 import I.y1_2;
@@ -13,7 +13,7 @@ import app.match.ui.MatchTopBarSlots;
 import app.match.ui.ScreenAction;
 import app.timer.TimerIcons;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import p2.Function0;
 import p2.Function2;

@@ -1,8 +1,8 @@
 package app.tennis.ui;
 
-import e2.Unit;
+import kotlin.Unit;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.C_2;
 import s1.G;

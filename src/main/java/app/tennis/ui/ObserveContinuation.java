@@ -5,7 +5,7 @@ public final class ObserveContinuation extends k2.c_2 {
     public int resumeState;
     public final MappingCollector collector;
 
-    public ObserveContinuation(MappingCollector collector, i2.c_2 completion) {
+    public ObserveContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.tennis.ui;
 
-import B1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import H0.M_2;
 
@@ -32,9 +32,9 @@ import app.match.ui.ScreenAction;
 import app.match.ui.StatsTextHandler;
 import app.matches.MatchItemKt;
 
-import e2.Unit;
+import kotlin.Unit;
 
-import f2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ import p2.Function0;
 import p2.Function1;
 import p2.Function3;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.K_2;
 import r.S_2;
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    String str = MatchDestinations.ADD_MATCH.label;
+                    String str = HomeDestination.instance.route;
                     X.p_2 modifier = androidx.compose.foundation.layout.a_2.f(X.m_2.a, paddingValues);
                     composer.S(1062630826);
                     TennisViewModel viewModel = (TennisViewModel) this.first;
@@ -352,7 +352,7 @@ public final class ScreenLambda implements Function3 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
                     // The duration row is always shown. Zero or negative gives an em dash. For
                     // example, 3725 gives "1h 2m", 3599 gives "59m" and 45 gives "0m".
-                    int durationSeconds = ((MatchWithSets) this.first).match.durationSeconds;
+                    int durationSeconds = ((MatchWithSets) this.first).record.durationSeconds;
                     String duration = durationSeconds <= 0 ? "\u2014" : durationSeconds >= 3600 ? (durationSeconds / 3600) + "h " + ((durationSeconds % 3600) / 60) + "m" : ((durationSeconds % 3600) / 60) + "m";
                     MatchScreens.LabelValueRow("Duration", duration, composer, 6);
                     // Each S/p(false) pair wraps its if. The group exists whether or not the row
@@ -372,13 +372,13 @@ public final class ScreenLambda implements Function3 {
                     composer.S(1284244725);
                     // Multiplied by 100 and truncated by the int cast. For example, 0.657 shows as
                     // "65%". Zero or below hides the row.
-                    double firstServePct = ((MatchRecord) this.second).firstServePct;
+                    double firstServePct = ((MatchRecord) this.second).firstServePercentage;
                     if (firstServePct > 0.0d) {
                         MatchScreens.LabelValueRow("First serve %", ((int) (firstServePct * 100)) + "%", composer, 6);
                     }
                     composer.p(false);
                     composer.S(1284248782);
-                    int winners = ((MatchRecord) this.second).winners;
+                    int winners = ((MatchRecord) this.second).winnersCount;
                     if (winners > 0) {
                         MatchScreens.LabelValueRow("Winners", String.valueOf(winners), composer, 6);
                     }

@@ -25,15 +25,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import q2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes each table as a flow tied to this model's scope. Every field is assigned before the
  * initial load starts.
  */
-public final class TennisViewModel extends androidx.lifecycle.a_2 {
+public final class TennisViewModel extends androidx.lifecycle.ViewModel {
     public static final TennisViewModelCompanion Companion = new TennisViewModelCompanion();
-    public static final p1.d_2 factory;
+    public static final androidx.lifecycle.viewmodel.InitializerViewModelFactory factory;
     public final MatchRepository database;
     public final C2.A_2 achievements;
     public final C2.A_2 opponents;
@@ -45,19 +45,19 @@ public final class TennisViewModel extends androidx.lifecycle.a_2 {
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         InitializerBlock initializer = new InitializerBlock(4);
-        q2.e_2 modelClass = q2.v_2.a(TennisViewModel.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TennisViewModel.class);
         // Only one initializer is registered, so the duplicate-class branch cannot be reached
         // here.
         if (!linkedHashMap.containsKey(modelClass)) {
-            linkedHashMap.put(modelClass, new p1.f_2(modelClass, initializer));
+            linkedHashMap.put(modelClass, new androidx.lifecycle.viewmodel.ViewModelInitializer(modelClass, initializer));
         } else {
-            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + app.match.ui.K_2.A(modelClass) + ".").toString());
+            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + androidx.lifecycle.viewmodel.internal.ViewModelProviders_jvmKt.getCanonicalName(modelClass) + ".").toString());
         }
-        Collection<p1.f_2> values = linkedHashMap.values();
+        Collection<androidx.lifecycle.viewmodel.ViewModelInitializer> values = linkedHashMap.values();
         Intrinsics.checkNotNullParameter(values, "initializers");
-        Object[] array = values.toArray(new p1.f_2[0]);
+        Object[] array = values.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
         // The factory gets its own array sized to the registered initializers, which is one entry.
-        factory = new p1.d_2((p1.f_2[]) Arrays.copyOf((p1.f_2[]) array, array.length));
+        factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf((androidx.lifecycle.viewmodel.ViewModelInitializer[]) array, array.length));
     }
 
     public TennisViewModel(Application application) {
@@ -65,34 +65,34 @@ public final class TennisViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         // The application must be a TennisScoreProApp; any other Application subclass fails this
         // cast with ClassCastException.
-        AppDatabase appDatabase = (AppDatabase) ((TennisScoreProApp) application).database.getValue();
+        AppDatabase appDatabase = (AppDatabase) ((TennisScoreProApp) application).database$delegate.getValue();
         this.database = new MatchRepository(appDatabase);
         MatchDao matchDao = appDatabase.matchDao();
         // getClass() on a null DAO throws NullPointerException, so a missing DAO fails here,
         // before any query is built.
         matchDao.getClass();
-        v1.u_2 matchesQuery = v1.u_2.b("SELECT * FROM matches ORDER BY date DESC", 0);
+        androidx.room.RoomSQLiteQuery matchesQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         // The query names match_sets, opponents and matches, and passes true. The single-table
         // queries below pass false.
         this.matches = F.j(new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) matchDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, matchDao, matchesQuery), null)), O_2.i(this), I_2.a, f2.u_2.d);
-        OpponentDao opponentDao = appDatabase.playerProfileDao();
+        OpponentDao opponentDao = appDatabase.opponentDao();
         opponentDao.getClass();
-        v1.u_2 opponentsQuery = v1.u_2.b("SELECT * FROM opponents ORDER BY name ASC", 0);
+        androidx.room.RoomSQLiteQuery opponentsQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM opponents ORDER BY name ASC", 0);
         this.opponents = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) opponentDao.database, new String[]{"opponents"}, new DaoCall(7, opponentDao, opponentsQuery), null)), O_2.i(this), I_2.a(2, 5000L), f2.u_2.d);
-        PlayerProfileDao profileDao = appDatabase.achievementDao();
+        PlayerProfileDao profileDao = appDatabase.playerProfileDao();
         profileDao.getClass();
         // Reads only the profile row with id 1, so there is at most one result.
-        v1.u_2 profileQuery = v1.u_2.b("SELECT * FROM player_profile WHERE id = 1 LIMIT 1", 0);
+        androidx.room.RoomSQLiteQuery profileQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM player_profile WHERE id = 1 LIMIT 1", 0);
         // This is the only flow whose last argument is null; the others pass f2.u_2.d or
         // StreakStats.initialValue.
         this.profile = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) profileDao.database, new String[]{"player_profile"}, new PlayerProfileQuery(profileDao, profileQuery, 0), null)), O_2.i(this), I_2.a, null);
-        AchievementDao achievementDao = appDatabase.opponentDao();
+        AchievementDao achievementDao = appDatabase.achievementDao();
         achievementDao.getClass();
-        v1.u_2 achievementsQuery = v1.u_2.b("SELECT * FROM achievements", 0);
+        androidx.room.RoomSQLiteQuery achievementsQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM achievements", 0);
         this.achievements = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) achievementDao.database, new String[]{"achievements"}, new DaoCall(1, achievementDao, achievementsQuery), null)), O_2.i(this), I_2.a(2, 5000L), f2.u_2.d);
         MatchDao summaryDao = appDatabase.matchDao();
         summaryDao.getClass();
-        v1.u_2 summaryQuery = v1.u_2.b("SELECT * FROM matches ORDER BY date DESC", 0);
+        androidx.room.RoomSQLiteQuery summaryQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         // matchSummaries and matchCounts each build their own query source instead of reusing
         // matches.
         MappedFlow summarySource = new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) summaryDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, summaryDao, summaryQuery), null));
@@ -100,7 +100,7 @@ public final class TennisViewModel extends androidx.lifecycle.a_2 {
         this.matchSummaries = F.j(new MappedFlow(summarySource, 0), O_2.i(this), I_2.a, StreakStats.initialValue);
         MatchDao countDao = appDatabase.matchDao();
         countDao.getClass();
-        v1.u_2 countQuery = v1.u_2.b("SELECT * FROM matches ORDER BY date DESC", 0);
+        androidx.room.RoomSQLiteQuery countQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         MappedFlow countSource = new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) countDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, countDao, countQuery), null));
         this.matchCounts = F.j(new MappedFlow(countSource, 1), O_2.i(this), I_2.a(2, 5000L), f2.u_2.d);
         // Launched last, so InitialLoad receives a model whose flows are all assigned.

@@ -22,7 +22,7 @@ import activity.SystemBarStyle;
 
 import common.WatchIcons;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import splash.SplashScreenApi31;
 
@@ -77,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (ViewTreeLifecycleOwner.getViewModelStoreOwner(decorView) == null) {
+        if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {

@@ -6,15 +6,15 @@ import android.app.Application;
 
 import com.weltara.tennisscorepro.data.AppDatabase;
 
-import stdlib.CoroutineIntrinsics;
-import stdlib.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class TennisScoreProApp extends Application {
     /**
      * Built on the first getValue call and kept for all later calls. onCreate makes that first
      * call.
      */
-    public final Lazy database$delegate = CoroutineIntrinsics.lazy(new DatabaseFactory(2, this));
+    public final Lazy database$delegate = LazyKt.lazy(new DatabaseFactory(2, this));
     public static final int $stable = 0;
 
     @Override

@@ -2,11 +2,11 @@ package com.weltara.tennisscorepro.data;
 
 import app.achievements.AchievementDao;
 import dao.AppDatabaseCompanion;
-import dao.PlayerProfileDao;
-import dao.OpponentDao;
+import app.achievements.PlayerProfileDao;
+import app.achievements.OpponentDao;
 import app.achievements.MatchDao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class AppDatabase extends RoomDatabase {
     public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();

@@ -4,8 +4,8 @@ import helper.OpenHelperDelegate;
 
 import compat.HostDelegate;
 
-import dao.OpponentDao;
-import dao.PlayerProfileDao;
+import app.achievements.OpponentDao;
+import app.achievements.PlayerProfileDao;
 import app.achievements.StreakCalculator;
 import app.achievements.RecordInsertAdapter;
 import app.achievements.RecordUpdateAdapter;
@@ -23,12 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile MatchDao matchDao;
@@ -54,7 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // There are no auto-migrations here and no required specs below. Each call returns a fresh
         // collection.
         List migrations = new ArrayList<>();
@@ -130,13 +130,36 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // The DAO is fully wired before it is assigned to the volatile field, so no thread
                 // sees it half built.
                 AchievementDao dao = new AchievementDao();
-                dao.streakCalculator = new StreakCalculator();
+                dao.converters = new StreakCalculator();
                 dao.database = this;
                 // Upsert adapter built from the insert and update adapters of this DAO.
-                dao.upsertAdapter = new OpponentDao(13, new RecordInsertAdapter(dao, this, 0), new RecordUpdateAdapter(dao, this, 0));
+                dao.upsertAdapter = new androidx.room.EntityUpsertionAdapter(new RecordInsertAdapter(dao, this, 0), new app.achievements.UpdateStatement(this, new RecordUpdateAdapter(dao, this, 0)));
                 this.achievementDao = dao;
             }
             return this.achievementDao;
+        }
+    }
+
+    // Called by the open helper's delegate (HostDelegate) once the file is open.
+    public final void attachOpened(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+            db.execSQL("DELETE FROM `match_sets`");
+            db.execSQL("DELETE FROM `matches`");
+            db.execSQL("DELETE FROM `opponents`");
+            db.execSQL("DELETE FROM `player_profile`");
+            db.execSQL("DELETE FROM `achievements`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
         }
     }
 }

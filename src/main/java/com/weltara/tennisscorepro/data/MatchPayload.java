@@ -1,18 +1,18 @@
 package com.weltara.tennisscorepro.data;
 
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serializers.StringSerializer;
-import serializers.LongSerializer;
-import serializers.ArrayListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import stdlib.SyntheticDeclaration;
 
@@ -51,7 +51,7 @@ public final class MatchPayload {
         // is matchFormat. All three are required. For example, 5 (1 plus 4) lacks
         // finishedAtEpochMs and throws, naming the missing fields.
         if (7 != (seen1 & 7)) {
-            PluginHelpers.throwMissingFieldException(seen1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -167,23 +167,23 @@ public final class MatchPayload {
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.decodeStringElement(0, descriptor);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        finishedAtEpochMs = input.decodeLongElement(1, descriptor);
+                        finishedAtEpochMs = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        matchFormat = input.decodeStringElement(2, descriptor);
+                        matchFormat = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        opponentName = input.decodeStringElement(3, descriptor);
+                        opponentName = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        location = input.decodeStringElement(4, descriptor);
+                        location = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
@@ -206,12 +206,12 @@ public final class MatchPayload {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // All six elements are written, including optional ones that hold their defaults.
             output.encodeStringElement(descriptor, 0, value.id);
-            output.encodeElement(1, descriptor);
-            output.encodeLong(value.finishedAtEpochMs);
+            output.encodeLongElement(descriptor, 1, value.finishedAtEpochMs);
             output.encodeStringElement(descriptor, 2, value.matchFormat);
             output.encodeStringElement(descriptor, 3, value.opponentName);
             output.encodeStringElement(descriptor, 4, value.location);
             output.encodeSerializableElement(descriptor, 5, MatchPayload.fieldSerializers[5], value.sets);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -242,7 +242,7 @@ public final class MatchPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

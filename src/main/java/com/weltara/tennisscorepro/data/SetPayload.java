@@ -1,15 +1,15 @@
 package com.weltara.tennisscorepro.data;
 
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.IntSerializer;
-import serializers.BooleanSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import stdlib.SyntheticDeclaration;
 
@@ -39,7 +39,7 @@ public final class SetPayload {
         // Same seen-bit scheme: 1 is setNumber, 2 is playerGames, 4 is opponentGames. For example,
         // 3 lacks opponentGames and throws, while 63 means all six were read.
         if (7 != (seen1 & 7)) {
-            PluginHelpers.throwMissingFieldException(seen1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.setNumber = setNumber;
@@ -154,27 +154,27 @@ public final class SetPayload {
                         reading = 0;
                         continue;
                     case 0:
-                        setNumber = input.decodeIntElement(0, descriptor);
+                        setNumber = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        playerGames = input.decodeIntElement(1, descriptor);
+                        playerGames = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        opponentGames = input.decodeIntElement(2, descriptor);
+                        opponentGames = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        playerTiebreakPoints = input.decodeIntElement(3, descriptor);
+                        playerTiebreakPoints = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        opponentTiebreakPoints = input.decodeIntElement(4, descriptor);
+                        opponentTiebreakPoints = input.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        hadTiebreak = input.decodeBooleanElement(5, descriptor);
+                        hadTiebreak = input.decodeBooleanElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     default:
@@ -199,8 +199,8 @@ public final class SetPayload {
             output.encodeIntElement(descriptor, 2, value.opponentGames);
             output.encodeIntElement(descriptor, 3, value.playerTiebreakPoints);
             output.encodeIntElement(descriptor, 4, value.opponentTiebreakPoints);
-            output.encodeElement(5, descriptor);
-            output.encodeBoolean(value.hadTiebreak);
+            output.encodeBooleanElement(descriptor, 5, value.hadTiebreak);
+            output.endStructure(descriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {
@@ -230,7 +230,7 @@ public final class SetPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,28 +1,27 @@
 package com.weltara.tennisscorepro.data;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.BackgroundDispatcher;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import json.ClassDiscriminatorMode;
-import json.Json;
-import json.JsonConfiguration;
-import json.JsonImpl;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonKt;
 
 import wear.BaseWatchService;
 
 import dao.Companion;
 
-import common.CoroutineContexts;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineUtils;
-import coroutines.Dispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Background service that owns a coroutine scope and a JSON instance built once per service
@@ -31,21 +30,21 @@ import coroutines.SupervisorJob;
 public final class WatchSyncService extends BaseWatchService {
     public static final Companion Companion = new Companion();
     public final CoroutineScope scope;
-    public final JsonImpl json;
+    public final Json json;
 
     public WatchSyncService() {
         // A supervisor job keeps one failing child coroutine from cancelling the rest of the
         // scope.
-        SupervisorJob job = new SupervisorJob(null);
-        SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
-        this.scope = CoroutineUtils.createScope(CoroutineContexts.plus(job, BackgroundDispatcher.INSTANCE));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         Json companion = Json.Default;
         // Every setting not overridden below is copied from the default instance.
         Intrinsics.checkNotNullParameter(companion, "from");
-        JsonConfiguration configuration = companion.configuration;
-        ClassDiscriminatorMode classDiscriminatorMode = configuration.classDiscriminatorMode;
-        String classDiscriminator = configuration.classDiscriminator;
-        boolean useArrayPolymorphism = configuration.useArrayPolymorphism;
+        JsonConfiguration configuration = companion.getConfiguration();
+        ClassDiscriminatorMode classDiscriminatorMode = configuration.getClassDiscriminatorMode();
+        String classDiscriminator = configuration.getClassDiscriminator();
+        boolean useArrayPolymorphism = configuration.getUseArrayPolymorphism();
         // Validates the settings taken over from the default instance.
         if (useArrayPolymorphism) {
             // Array polymorphism is accepted only with the discriminator "type" and the
@@ -57,8 +56,8 @@ public final class WatchSyncService extends BaseWatchService {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
-        boolean prettyPrint = configuration.prettyPrint;
-        String prettyPrintIndent = configuration.prettyPrintIndent;
+        boolean prettyPrint = configuration.getPrettyPrint();
+        String prettyPrintIndent = configuration.getPrettyPrintIndent();
         // Without pretty printing, the indent must stay four spaces. With it, any indent made only
         // of spaces, tabs, carriage returns or newlines passes: a single tab passes, but two
         // dashes throw.
@@ -76,20 +75,33 @@ public final class WatchSyncService extends BaseWatchService {
                 }
             }
         }
-        boolean isLenient = configuration.isLenient;
-        boolean allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-        boolean explicitNulls = configuration.explicitNulls;
-        boolean coerceInputValues = configuration.coerceInputValues;
-        boolean allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues;
-        boolean useAlternativeNames = configuration.useAlternativeNames;
-        boolean decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive;
-        boolean allowTrailingComma = configuration.allowTrailingComma;
-        boolean allowComments = configuration.allowComments;
+        boolean isLenient = configuration.isLenient();
+        boolean allowStructuredMapKeys = configuration.getAllowStructuredMapKeys();
+        boolean explicitNulls = configuration.getExplicitNulls();
+        boolean coerceInputValues = configuration.getCoerceInputValues();
+        boolean allowSpecialFloatingPointValues = configuration.getAllowSpecialFloatingPointValues();
+        boolean useAlternativeNames = configuration.getUseAlternativeNames();
+        boolean decodeEnumsCaseInsensitive = configuration.getDecodeEnumsCaseInsensitive();
+        boolean allowTrailingComma = configuration.getAllowTrailingComma();
+        boolean allowComments = configuration.getAllowComments();
         // The default settings with the first two flags switched on.
-        JsonConfiguration jsonConfigurationJsonConfiguration = new JsonConfiguration(true, true, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments, classDiscriminatorMode);
+        Json configured = JsonKt.Json(companion, new JsonSetup());
         // The serializers module is carried over unchanged from the default instance.
-        SerializersModule module = companion.serializersModule;
+        SerializersModule module = companion.getSerializersModule();
         Intrinsics.checkNotNullParameter(module, "module");
-        json = new JsonImpl(jsonConfigurationJsonConfiguration, module);
+        json = configured;
+    }
+
+    /** Stores the finished match the watch sent; a payload that does not decode is dropped. */
+    @Override
+    public final void onMessageReceived(wear.MessageEvent event) {
+        MatchPayload payload;
+        try {
+            payload = (MatchPayload) json.decodeFromString(MatchPayload.Companion.serializer(), new String(event.getData(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            android.util.Log.w("WatchSyncService", "Dropped a match payload that does not decode", e);
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncTask(this, payload));
     }
 }

@@ -1,0 +1,8 @@
+package app.achievements;
+
+public enum AchievementTier {
+    BRONZE,
+    SILVER,
+    GOLD,
+    PLATINUM
+}

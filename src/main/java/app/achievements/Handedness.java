@@ -1,0 +1,7 @@
+package app.achievements;
+
+public enum Handedness {
+    RIGHT,
+    LEFT,
+    AMBIDEXTROUS
+}

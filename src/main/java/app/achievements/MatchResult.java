@@ -1,0 +1,7 @@
+package app.achievements;
+
+public enum MatchResult {
+    WIN,
+    LOSS,
+    IN_PROGRESS
+}

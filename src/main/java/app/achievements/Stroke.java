@@ -1,0 +1,6 @@
+package app.achievements;
+
+public enum Stroke {
+    FOREHAND,
+    BACKHAND
+}

@@ -1,0 +1,23 @@
+package app.common;
+
+import app.achievements.SetRecord;
+
+/** Formats one element of a joined list; kind 3 writes a set as its games, e.g. "6–4". */
+public final class JoinTransform implements p2.c_2 {
+    public final int kind;
+
+    public JoinTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            default: {
+                SetRecord set = (SetRecord) obj;
+                q2.j_2.f(set, "it");
+                return set.playerGames + "\u2013" + set.opponentGames;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.initializers;
+
+import android.app.Application;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.tennis.ui.TennisViewModel;
+import kotlin.jvm.functions.Function1;
+
+/** kind 4: builds TennisViewModel from the Application in the creation extras. */
+public final class InitializerBlock implements Function1 {
+    public final int kind;
+
+    public InitializerBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        Application application = (Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        if (application == null) {
+            throw new IllegalStateException("CreationExtras must have an application by `APPLICATION_KEY`");
+        }
+        return new TennisViewModel(application);
+    }
+}

@@ -1,0 +1,52 @@
+package app.match.ui;
+
+import app.achievements.Handedness;
+import app.achievements.ProfileHolder;
+import app.achievements.Stroke;
+import app.tennis.ui.TennisViewModel;
+
+import java.util.Date;
+
+/**
+ * Builds the edited profile (id 1, the stored createdAt kept) from the form and hands it to
+ * ProfileSaveTask on the view model's scope. Ratings that do not parse are stored as 0, and so is
+ * an empty goal.
+ */
+public final class ProfileSaveAction implements p2.a_2 {
+    public final TennisViewModel scope;
+    public final L.b0_2 profileState;
+    public final L.b0_2 nameState;
+    public final L.b0_2 clubState;
+    public final L.b0_2 utrState;
+    public final L.b0_2 ntrpState;
+    public final L.b0_2 goalState;
+    public final L.b0_2 handednessState;
+    public final L.b0_2 strokeState;
+
+    public ProfileSaveAction(TennisViewModel vm, L.b0_2 profileState, L.b0_2 nameState, L.b0_2 clubState, L.b0_2 utrState, L.b0_2 ntrpState, L.b0_2 goalState, L.b0_2 handednessState, L.b0_2 strokeState) {
+        this.scope = vm;
+        this.profileState = profileState;
+        this.nameState = nameState;
+        this.clubState = clubState;
+        this.utrState = utrState;
+        this.ntrpState = ntrpState;
+        this.goalState = goalState;
+        this.handednessState = handednessState;
+        this.strokeState = strokeState;
+    }
+
+    @Override
+    public final Object a() {
+        ProfileHolder stored = (ProfileHolder) this.profileState.getValue();
+        Date createdAt = stored != null ? stored.createdAt : new Date();
+        Double utr = kotlin.text.StringsKt.toDoubleOrNull((String) this.utrState.getValue());
+        Double ntrp = kotlin.text.StringsKt.toDoubleOrNull((String) this.ntrpState.getValue());
+        Integer goal = w2.o.S((String) this.goalState.getValue());
+        ProfileHolder profile = new ProfileHolder(1, (String) this.nameState.getValue(), (String) this.clubState.getValue(),
+                ((Handedness) this.handednessState.getValue()).name(), ((Stroke) this.strokeState.getValue()).name(),
+                utr != null ? utr : 0.0d, ntrp != null ? ntrp : 0.0d, goal != null ? goal : 0, createdAt);
+        TennisViewModel scope = this.scope;
+        z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new ProfileSaveTask(scope, profile, null), 3);
+        return e2.x_2.a;
+    }
+}

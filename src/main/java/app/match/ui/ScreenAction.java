@@ -1,0 +1,27 @@
+package app.match.ui;
+
+/**
+ * Writes the delete dialog's flag: kind 1 shows the dialog (delete icon), kinds 0 and 2 hide it
+ * (dismiss request and "Cancel").
+ */
+public final class ScreenAction implements p2.Function0 {
+    public final int kind;
+    public final L.b0_2 state;
+
+    public ScreenAction(L.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return e2.x_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return e2.x_2.a;
+        }
+    }
+}

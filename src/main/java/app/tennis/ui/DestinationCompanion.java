@@ -1,0 +1,4 @@
+package app.tennis.ui;
+
+public final class DestinationCompanion {
+}

@@ -1,0 +1,5 @@
+package app.tennis.ui;
+
+/** TennisViewModel's companion. */
+public final class TennisViewModelCompanion {
+}

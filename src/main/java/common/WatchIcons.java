@@ -1,0 +1,8 @@
+package common;
+
+import android.view.ViewGroup;
+
+/** Layout params of the activity's compose view. */
+public abstract class WatchIcons {
+    public static final ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(-2, -2);
+}

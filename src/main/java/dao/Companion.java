@@ -1,0 +1,5 @@
+package dao;
+
+/** WatchSyncService's companion. */
+public final class Companion {
+}
