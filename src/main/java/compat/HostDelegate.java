@@ -10,7 +10,7 @@ import com.weltara.tennisscorepro.data.AppDatabase_Impl;
  * Two roles: the open helper's delegate of AppDatabase_Impl (schema version 1), and, built with
  * an activity, the splash screen install before API 31.
  */
-public class HostDelegate extends RoomOpenHelper.Delegate {
+public class HostDelegate extends RoomOpenHelper.Delegate implements splash.SplashScreenImpl {
     public final Object host;
 
     public HostDelegate(Object appDatabase_Impl) {
@@ -23,6 +23,7 @@ public class HostDelegate extends RoomOpenHelper.Delegate {
         this.host = activity;
     }
 
+    @Override
     public void install() {
         new MatchRepository(this.host).applyTheme();
     }

@@ -8,6 +8,7 @@ public class c_2 extends CreationExtras {
 
     public c_2(CreationExtras source) {
         this.source = source;
+        getMap$lifecycle_viewmodel_release().putAll(source.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.tennis.ui.TennisViewModel;
 import java.util.Date;
 
 /**
- * Builds the edited profile (id 1, the stored createdAt kept) from the form and hands it to
- * ProfileSaveTask on the view model's scope. Ratings that do not parse are stored as 0, and so is
- * an empty goal.
+ * Builds the edited profile (id 1, the stored createdAt kept) from the form and stores it with
+ * AddPlayerTask (DaoCall 8) on the view model's scope. Ratings that do not parse are stored as 0,
+ * and so is an empty goal.
  */
 public final class ProfileSaveAction implements p2.a_2 {
     public final TennisViewModel scope;
@@ -46,7 +46,7 @@ public final class ProfileSaveAction implements p2.a_2 {
                 ((Handedness) this.handednessState.getValue()).name(), ((Stroke) this.strokeState.getValue()).name(),
                 utr != null ? utr : 0.0d, ntrp != null ? ntrp : 0.0d, goal != null ? goal : 0, createdAt);
         TennisViewModel scope = this.scope;
-        z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new ProfileSaveTask(scope, profile, null), 3);
+        z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new app.tennis.ui.AddPlayerTask(scope, profile, null), 3);
         return e2.x_2.a;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
+package L;
+
+public class W_2 {
+    public String toString() { return "Empty"; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize).
+package androidx.compose.foundation.layout;
+
+public class FillElement implements X.p_2 {
+    public final int a;
+
+    FillElement(int direction) {
+        this.a = direction;
+    }
+}

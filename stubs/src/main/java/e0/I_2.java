@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package e0;
+
+public class I_2 {
+    public final long a;
+
+    public I_2(long color) {
+        this.a = color;
+    }
+}

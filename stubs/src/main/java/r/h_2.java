@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned).
+package r;
+
+public class h_2 implements b_2, d_2 {
+    public final float a;
+
+    public h_2(float space) {
+        this.a = space;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (corner radius in dp; -1 = circle).
+package y;
+
+public class d_2 {
+    public final float a;
+
+    public d_2(float radius) {
+        this.a = radius;
+    }
+}
