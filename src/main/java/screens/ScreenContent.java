@@ -84,9 +84,7 @@ public final class ScreenContent implements p2.f_2 {
                     r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
                     I.Z0_2.f(this.fourth, null, false, null, null, null, null, null, null, MatchDialogComposables.seeAllButtonComposable, composer, 805306374);
                     composer.p(true);
-                    // The newest five matches; "See all" opens the full list.
-                    List recent = matches.subList(0, Math.min(5, matches.size()));
-                    I.Z0_2.c(androidx.compose.foundation.layout.b_2.a, y.e_2.a(14), I.Z0_2.g(((I.Q_2) composer.k(I.T_2.a)).p, composer), null, null, T.j_2.d(-1700283637, new ScreenLambda(3, recent, this.second), composer), composer, 196614);
+                    I.Z0_2.c(androidx.compose.foundation.layout.b_2.a, y.e_2.a(14), I.Z0_2.g(((I.Q_2) composer.k(I.T_2.a)).p, composer), null, null, T.j_2.d(-1700283637, new ScreenLambda(3, matches, this.second), composer), composer, 196614);
                     composer.p(false);
                 }
                 composer.p(true);
