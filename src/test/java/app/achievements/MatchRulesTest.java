@@ -11,18 +11,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.TreeSet;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /** Issue 5: the database at the start, and the rules saving and deleting rest on, through the app's one database. */
 public class MatchRulesTest extends AppRun {
     private int count;
-
-    private static Object run(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
 
     /** Saves a match through MatchRepository; each set is {you, opp} or {you, opp, yourTiebreak, oppTiebreak}. */
     private String save(int aces, int duration, boolean watch, String opponentId, int[]... sets) throws InterruptedException {
@@ -33,7 +26,7 @@ public class MatchRulesTest extends AppRun {
             int[] s = sets[i];
             rows.add(new SetRecord(id + "s" + i, id, i + 1, s[0], s[1], s.length > 2 ? s[2] : 0, s.length > 2 ? s[3] : 0, s.length > 2));
         }
-        run((scope, cont) -> new MatchRepository(db()).saveMatch(match, rows, (kotlin.coroutines.Continuation) cont));
+        store(null, match, rows);
         return id;
     }
 

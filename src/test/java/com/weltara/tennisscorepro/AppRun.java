@@ -3,10 +3,20 @@ package com.weltara.tennisscorepro;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import androidx.room.CoroutinesRoom;
+import app.achievements.DaoCall;
+import app.achievements.MatchRecord;
+import app.achievements.Player;
+import app.achievements.SetRecord;
+import app.database.MatchRepository;
 import android.os.Looper;
 import android.view.ViewGroup;
 import org.robolectric.RuntimeEnvironment;
 import com.weltara.tennisscorepro.data.AppDatabase;
+import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,6 +66,17 @@ public abstract class AppRun {
 
     protected static AppDatabase db() {
         return (AppDatabase) ((TennisScoreProApp) RuntimeEnvironment.getApplication()).database$delegate.getValue();
+    }
+
+    /** Runs a suspend call to its end. */
+    protected static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Stores an opponent (if any) and a match with its sets as the app does (DaoCall 6, MatchRepository.saveMatch). */
+    protected static void store(Player opponent, MatchRecord match, ArrayList<SetRecord> sets) throws InterruptedException {
+        if (opponent != null) run((scope, cont) -> CoroutinesRoom.execute(db(), true, new DaoCall(6, db().opponentDao(), opponent), (kotlin.coroutines.Continuation) cont));
+        run((scope, cont) -> new MatchRepository(db()).saveMatch(match, sets, (kotlin.coroutines.Continuation) cont));
     }
 
     /** The rows of a query as "a|b|c" lines. */

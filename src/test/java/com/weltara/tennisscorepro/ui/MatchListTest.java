@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.database.MatchRepository;
 import java.util.Calendar;
 import java.util.Date;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /** Issue 8: Home's recent matches, "See all", a row's detail, and the empty list. */
@@ -40,7 +38,7 @@ public class MatchListTest extends StoredMatches {
         assertTrue(screen().contains(rows));
 
         for (String id : new String[] {"won", "lost"}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new MatchRepository(db()).deleteMatch(id, cont));
+            run((scope, cont) -> new MatchRepository(db()).deleteMatch(id, (kotlin.coroutines.Continuation) cont));
         }
         String empty = await("No matches yet");
         assertTrue(empty, empty.contains("No matches yet"));
