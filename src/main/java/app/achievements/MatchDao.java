@@ -7,14 +7,12 @@ public final class MatchDao {
     public final AppDatabase_Impl database;
     public final StreakCalculator converters = new StreakCalculator();
     public final RecordInsertAdapter insertAdapter;
-    public final RecordUpdateAdapter updateAdapter;
     public final RecordStatement setInsertAdapter;
     public final RecordStatement deleteById;
 
     public MatchDao(AppDatabase_Impl appDatabase_Impl) {
         this.database = appDatabase_Impl;
         this.insertAdapter = new RecordInsertAdapter(this, appDatabase_Impl, 1);
-        this.updateAdapter = new RecordUpdateAdapter(this, appDatabase_Impl, 1);
         this.setInsertAdapter = new RecordStatement(appDatabase_Impl, 0);
         this.deleteById = new RecordStatement(appDatabase_Impl, 2);
     }

@@ -41,7 +41,7 @@ import app.achievements.MatchResult
 import app.achievements.StreakStats
 import app.achievements.MatchWithSets
 import app.achievements.ProfileHolder
-import model.ProfileDao
+import androidx.lifecycle.ViewModelProvider as ProfileDao
 import app.achievements.PlayerProfileQuery
 import v1.g_2
 import v1.y_2
@@ -62,7 +62,7 @@ class MatchRepository {
         }
     }
 
-    constructor(store: Z_2, factory: W_2, defaultCreationExtras: p1.c_2) {
+    constructor(store: Z_2, factory: W_2, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
         host = ProfileDao(store, factory, defaultCreationExtras)
     }
 

@@ -16,10 +16,6 @@ public final class InitializerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object extras) {
-        Application application = (Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-        if (application == null) {
-            throw new IllegalStateException("CreationExtras must have an application by `APPLICATION_KEY`");
-        }
-        return new TennisViewModel(application);
+        return new TennisViewModel((Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
     }
 }

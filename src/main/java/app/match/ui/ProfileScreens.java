@@ -214,7 +214,7 @@ public abstract class ProfileScreens {
                 boolean entryChanged = composer.g(entry);
                 Object onClick = composer.H();
                 if (entryChanged || onClick == empty) {
-                    onClick = new ProfileValueAction(entry, handednessState, 0);
+                    onClick = new SetValueAction(entry, handednessState, 0);
                     composer.d0(onClick);
                 }
                 composer.p(false);
@@ -239,7 +239,7 @@ public abstract class ProfileScreens {
                 boolean entryChanged2 = composer.g(entry);
                 Object onSelect = composer.H();
                 if (entryChanged2 || onSelect == empty) {
-                    onSelect = new ProfileValueAction(entry, handednessState, 1);
+                    onSelect = new SetValueAction(entry, handednessState, 1);
                     composer.d0(onSelect);
                 }
                 composer.p(false);
@@ -258,7 +258,7 @@ public abstract class ProfileScreens {
                 boolean entryChanged = composer.g(entry);
                 Object onClick = composer.H();
                 if (entryChanged || onClick == empty) {
-                    onClick = new ProfileValueAction(entry, strokeState, 0);
+                    onClick = new SetValueAction(entry, strokeState, 0);
                     composer.d0(onClick);
                 }
                 composer.p(false);
@@ -283,7 +283,7 @@ public abstract class ProfileScreens {
                 boolean entryChanged2 = composer.g(entry);
                 Object onSelect = composer.H();
                 if (entryChanged2 || onSelect == empty) {
-                    onSelect = new ProfileValueAction(entry, strokeState, 1);
+                    onSelect = new SetValueAction(entry, strokeState, 1);
                     composer.d0(onSelect);
                 }
                 composer.p(false);

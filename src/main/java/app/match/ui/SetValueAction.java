@@ -4,14 +4,14 @@ import app.achievements.MatchFormat;
 
 /**
  * kind 1 and every other kind store the same value, so kind has no effect. Each call writes the
- * captured MatchFormat into state.
+ * captured value (a MatchFormat, Handedness or Stroke) into state.
  */
 public final class SetValueAction implements p2.a_2 {
     public final int kind;
-    public final MatchFormat value;
+    public final Object value;
     public final L.b0_2 state;
 
-    public SetValueAction(MatchFormat holder, L.b0_2 mutableState, int kind) {
+    public SetValueAction(Object holder, L.b0_2 mutableState, int kind) {
         this.kind = kind;
         this.value = holder;
         this.state = mutableState;

@@ -23,7 +23,7 @@ public final class NavigateCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variants 0 and 2 both open "addMatch", and 1 opens the match-detail route. Variants 3, 4
+        // Variants 0 and 2 both open "addMatch", and 1 opens the all-matches list. Variants 3, 4
         // and every larger value call navController.l().
         switch (this.variant) {
             case 0:

@@ -99,7 +99,6 @@ public final class WatchSyncService extends BaseWatchService {
         try {
             payload = (MatchPayload) json.decodeFromString(MatchPayload.Companion.serializer(), new String(event.getData(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (IllegalArgumentException e) {
-            android.util.Log.w("WatchSyncService", "Dropped a match payload that does not decode", e);
             return;
         }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WatchSyncTask(this, payload));
