@@ -3,7 +3,7 @@ package I;
 
 public class A0_2 {
     public static void a(X.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content, L.p_2 composer, int changed, int defaults) {
-        composer.open(-1596802123, "BottomBar").modifier(modifier);
+        composer.open(10, "BottomBar").modifier(modifier);
         platform.Ui.slot3(composer, 1, content);
         composer.close();
     }

@@ -2,9 +2,6 @@
 package I;
 
 public class F {
-    public final long a;
-
     public F(long containerColor) {
-        this.a = containerColor;
     }
 }

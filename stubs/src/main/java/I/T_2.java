@@ -4,8 +4,8 @@ package I;
 public class T_2 {
     public static final L.Z0_2 a = new L.Z0_2(new Q_2());
 
-    /** fromToken: the few radio-button tokens used map to primary or onSurface roles. */
+    /** fromToken: no token table; radio colours are never drawn. */
     public static long c(Q_2 scheme, int token) {
-        return token == 26 ? scheme.a : scheme.q;
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ import platform.Ui;
 
 public class f1_2 {
     public static void a(X.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, L.p_2 composer, int changed, int defaults) {
-        composer.open(-1219521777, "Scaffold").modifier(modifier);
+        composer.open(17, "Scaffold").modifier(modifier);
         Ui.slot2(composer, 1, topBar);
         Ui.slot3(composer, 2, content);
         Ui.slot2(composer, 3, snackbarHost);

@@ -2,10 +2,6 @@
 package I;
 
 public class v_2 {
-    public final long a, b;
-
     public v_2(long containerColor, long contentColor) {
-        this.a = containerColor;
-        this.b = contentColor;
     }
 }

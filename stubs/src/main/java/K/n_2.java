@@ -2,5 +2,5 @@
 package K;
 
 public class n_2 {
-    public static final float a = 20;
+    public static final float a = 0;
 }

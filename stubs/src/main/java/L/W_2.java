@@ -2,5 +2,4 @@
 package L;
 
 public class W_2 {
-    public String toString() { return "Empty"; }
 }

@@ -4,9 +4,6 @@ package L0;
 public class y_2 {
     public static final y_2 j = new y_2(600);
     public static final y_2 k = new y_2(700);
-    public final int a;
-
     public y_2(int weight) {
-        this.a = weight;
     }
 }

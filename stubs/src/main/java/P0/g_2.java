@@ -3,11 +3,9 @@ package P0;
 
 public class g_2 {
     public final L.b0_2 a;
-    public final Object b;
 
     public g_2(L.b0_2 loaded, Object owner) {
         this.a = loaded;
-        this.b = owner;
     }
 
     public void c() {

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class d_2 implements runtime.ComposableContent, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public final int a;
     public final Object b;
 
     public d_2(int key, boolean tracked, Object block) {
-        this.a = key;
         this.b = block;
     }
 

@@ -8,13 +8,6 @@ import java.util.ListIterator;
 public class r_2 extends ArrayList {
     private final platform.StateReaders readers = new platform.StateReaders();
 
-    public r_2() {
-    }
-
-    public r_2(Collection items) {
-        super(items);
-    }
-
     public int size() { readers.read(); return super.size(); }
     public boolean isEmpty() { readers.read(); return super.isEmpty(); }
     public Object get(int i) { readers.read(); return super.get(i); }

@@ -8,9 +8,6 @@ public class c_2 implements f_2, g_2 {
     public static final f_2 o = new c_2("Start");
     public static final f_2 p = new c_2("CenterHorizontally");
     public static final f_2 q = new c_2("End");
-    public final String name;
-
     c_2(String name) {
-        this.name = name;
     }
 }

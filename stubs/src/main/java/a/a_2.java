@@ -11,6 +11,6 @@ public class a_2 {
 
     /** A single-slot container (runs its content). */
     public static void f(Object content, L.p_2 composer, int changed, int defaults) {
-        platform.Ui.slot2(composer, -1400185394, content);
+        platform.Ui.slot2(composer, 24, content);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi28: content also extends into short-edge display cutouts.
+// Stand-in for androidx.activity.EdgeToEdgeApi28 (same as EdgeToEdgeApi31 here).
 package activity;
 
-import android.view.Window;
-import android.view.WindowManager;
-
 public class EdgeToEdgeApi28 extends EdgeToEdgeApi31 {
-    @Override
-    public void adjustLayoutInDisplayCutoutMode(Window window) {
-        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-    }
 }

@@ -1,14 +1,5 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi29: also turns off the system's contrast scrims.
+// Stand-in for androidx.activity.EdgeToEdgeApi29 (same as EdgeToEdgeApi31 here).
 package activity;
 
-import android.view.View;
-import android.view.Window;
-
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
-    @Override
-    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
-        window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(false);
-    }
 }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi30: content extends into every display cutout.
+// Stand-in for androidx.activity.EdgeToEdgeApi30 (same as EdgeToEdgeApi31 here).
 package activity;
 
-import android.view.Window;
-import android.view.WindowManager;
-
 public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
-    @Override
-    public void adjustLayoutInDisplayCutoutMode(Window window) {
-        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
-    }
 }

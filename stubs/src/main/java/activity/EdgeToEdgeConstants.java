@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.EdgeToEdge constants (DefaultLightScrim).
+// Stand-in for androidx.activity.EdgeToEdge constants (DefaultLightScrim; a plain 0, nothing draws it).
 package activity;
 
 public class EdgeToEdgeConstants {
-    public static final int defaultScrim = android.graphics.Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int defaultScrim = 0;
 }

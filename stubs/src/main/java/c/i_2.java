@@ -34,7 +34,7 @@ public class i_2 {
 
     /** rememberNavController. */
     public static s1.C_2 m(L.p_2 composer) {
-        composer.S(-312215566);
+        composer.S(21);
         Object nav = composer.H();
         if (nav == L.k_2.a) {
             nav = new s1.C_2();
@@ -46,7 +46,7 @@ public class i_2 {
 
     /** collectAsState: a state holding the flow's latest value, collected on the main dispatcher while remembered. */
     public static L.Y0_2 l(Object flow, L.p_2 composer) {
-        composer.S(-1439883919);
+        composer.S(22);
         Object state = composer.H();
         if (state == L.k_2.a) {
             state = new platform.SnapshotState(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);

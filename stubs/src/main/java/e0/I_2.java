@@ -2,9 +2,6 @@
 package e0;
 
 public class I_2 {
-    public final long a;
-
     public I_2(long color) {
-        this.a = color;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode: a command letter and its numbers.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (command letter and numbers; nothing draws them).
 package k0;
 
 public class PathNode {
-    public final char c;
-    public final float[] v;
-
     public PathNode(char c, float... v) {
-        this.c = c;
-        this.v = v;
     }
 }

@@ -10,9 +10,8 @@ public class e_2 {
         icon = new f_2(name);
     }
 
-    /** addPath$default(pathData, fill). */
+    /** addPath$default(pathData, fill): the paths are not kept. */
     public static void a(e_2 builder, List nodes, e0.I_2 fill) {
-        builder.icon.b.add(new Object[] {nodes, fill});
     }
 
     public f_2 b() {

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout implements Runnable {
-    public static final L.Z0_2 LocalContext = new L.Z0_2(null);
     public static final L.Z0_2 LocalViewModelStoreOwner = new L.Z0_2(null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final L.p_2 composer = new L.p_2(this);
@@ -20,7 +19,6 @@ public class ComposeView extends FrameLayout implements Runnable {
 
     public ComposeView(Context context) {
         super(context);
-        composer.provide(LocalContext, context);
         if (context instanceof androidx.lifecycle.ViewModelStoreOwner) composer.provide(LocalViewModelStoreOwner, context);
     }
 

@@ -16,12 +16,6 @@ public class LazyScope extends Scope implements u.e_2, u.h_2 {
         }
     }
 
-    public void b(Object key, Object contentType, Object content) {
-        composer.open("item:" + key, null);
-        Ui.call3(content, this, composer);
-        composer.close();
-    }
-
     public void o(int count, Object key, Object contentType, T.d_2 itemContent) {
         a(count, key, contentType, itemContent);
     }

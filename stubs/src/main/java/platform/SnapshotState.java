@@ -18,8 +18,4 @@ public class SnapshotState extends StateReaders implements L.b0_2 {
         value = v;
         if (!same) write();
     }
-
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -2,9 +2,6 @@
 package r;
 
 public class h_2 implements b_2, d_2 {
-    public final float a;
-
     public h_2(float space) {
-        this.a = space;
     }
 }

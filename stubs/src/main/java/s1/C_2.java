@@ -74,12 +74,6 @@ public class C_2 implements L.Y0_2 {
         return a.isEmpty() ? null : a.get(a.size() - 1);
     }
 
-    /** The current route as navigated (e.g. "match/42"), or null. */
-    public String h() {
-        F_2 e = g();
-        return e == null ? null : e.c;
-    }
-
     public Object getValue() {
         return g();
     }

@@ -18,8 +18,4 @@ public class F_2 {
     public android.os.Bundle a() {
         return args;
     }
-
-    public String toString() {
-        return "NavBackStackEntry(" + c + ")";
-    }
 }

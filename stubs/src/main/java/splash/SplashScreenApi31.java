@@ -10,7 +10,7 @@ public class SplashScreenApi31 implements SplashScreenImpl {
         this.activity = activity;
     }
 
-    /** Calls MatchRepository(activity).applyTheme(); the app module is not visible from the stand-ins at compile time. */
+    /** Calls the app's MatchRepository.applyTheme by name (reflection): the stubs module cannot see the app. */
     public void install() {
         try {
             Class<?> repository = Class.forName("app.database.MatchRepository");

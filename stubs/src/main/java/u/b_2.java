@@ -3,7 +3,7 @@ package u;
 
 public class b_2 {
     public static void a(int columns, X.p_2 modifier, Object content, L.p_2 composer, int changed) {
-        composer.open(1485410512, "Grid").modifier(modifier);
+        composer.open(19, "Grid").modifier(modifier);
         platform.Ui.call1(content, new platform.LazyScope(composer));
         composer.close();
     }

@@ -1,17 +1,11 @@
-// Stands in for the Wear data layer's MessageEvent: one message from the watch, its path and its bytes.
+// Stands in for the Wear data layer's MessageEvent: one message from the watch and its bytes (the path is not kept).
 package wear;
 
 public class MessageEvent {
-    private final String path;
     private final byte[] data;
 
     public MessageEvent(String path, byte[] data) {
-        this.path = path;
         this.data = data;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public byte[] getData() {

@@ -2,9 +2,6 @@
 package y;
 
 public class d_2 {
-    public final float a;
-
     public d_2(float radius) {
-        this.a = radius;
     }
 }

@@ -13,7 +13,7 @@ public class a_2 {
 
     /** rememberScrollState. */
     public static Object c(L.p_2 composer) {
-        composer.S(-1464256199);
+        composer.S(23);
         Object state = composer.H();
         if (state == L.k_2.a) {
             state = new platform.SnapshotState(0);

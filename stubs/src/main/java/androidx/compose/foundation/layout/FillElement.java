@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class FillElement implements X.p_2 {
-    public final int a;
-
     FillElement(int direction) {
-        this.a = direction;
     }
 }
