@@ -206,93 +206,9 @@ public abstract class ProfileScreens {
             composer.p(false);
             M0_2.a((String) goalState.getValue(), (p2.c_2) onGoalChange, fillElement, false, false, null, ProfileComposables.weeklyGoalComposable, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
-            composer.S(-1548998620);
-            for (Handedness entry : Handedness.values()) {
-                // Tapping the row or its radio button both select entry.
-                boolean selected = handednessState.getValue() == entry;
-                composer.S(-1377745291);
-                boolean entryChanged = composer.g(entry);
-                Object onClick = composer.H();
-                if (entryChanged || onClick == empty) {
-                    onClick = new SetValueAction(entry, handednessState, 0);
-                    composer.d0(onClick);
-                }
-                composer.p(false);
-                X.p_2 choiceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 4, 1);
-                r.Q_2 choicePolicy = r.P_2.a(r.k_2.a, X.c_2.n, composer, 48);
-                int choiceKeyHash = composer.P;
-                o0_2 choiceLocalMap = composer.m();
-                X.p_2 choiceMod = X.a_2.d(composer, choiceModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
-                } else {
-                    composer.g0();
-                }
-                L.b_2.v(composer, choicePolicy, w0.h_2.e);
-                L.b_2.v(composer, choiceLocalMap, w0.h_2.d);
-                if (composer.O || !q2.j_2.a(composer.H(), choiceKeyHash)) {
-                    C.j_2.o(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
-                }
-                L.b_2.v(composer, choiceMod, w0.h_2.c);
-                composer.S(-1377733707);
-                boolean entryChanged2 = composer.g(entry);
-                Object onSelect = composer.H();
-                if (entryChanged2 || onSelect == empty) {
-                    onSelect = new SetValueAction(entry, handednessState, 1);
-                    composer.d0(onSelect);
-                }
-                composer.p(false);
-                X0_2.a(selected, onSelect, null, false, null, null, composer, 0);
-                r.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(8));
-                new LabelLambda(2, entry).invoke(composer, Integer.valueOf(0));
-                composer.p(true);
-            }
-            composer.p(false);
+            choiceRows(-1548998620, Handedness.values(), handednessState, 2, composer);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
-            composer.S(-1548990764);
-            for (Stroke entry : Stroke.values()) {
-                // Tapping the row or its radio button both select entry.
-                boolean selected = strokeState.getValue() == entry;
-                composer.S(-1209573195);
-                boolean entryChanged = composer.g(entry);
-                Object onClick = composer.H();
-                if (entryChanged || onClick == empty) {
-                    onClick = new SetValueAction(entry, strokeState, 0);
-                    composer.d0(onClick);
-                }
-                composer.p(false);
-                X.p_2 choiceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 4, 1);
-                r.Q_2 choicePolicy = r.P_2.a(r.k_2.a, X.c_2.n, composer, 48);
-                int choiceKeyHash = composer.P;
-                o0_2 choiceLocalMap = composer.m();
-                X.p_2 choiceMod = X.a_2.d(composer, choiceModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(factory);
-                } else {
-                    composer.g0();
-                }
-                L.b_2.v(composer, choicePolicy, w0.h_2.e);
-                L.b_2.v(composer, choiceLocalMap, w0.h_2.d);
-                if (composer.O || !q2.j_2.a(composer.H(), choiceKeyHash)) {
-                    C.j_2.o(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
-                }
-                L.b_2.v(composer, choiceMod, w0.h_2.c);
-                composer.S(-1209561611);
-                boolean entryChanged2 = composer.g(entry);
-                Object onSelect = composer.H();
-                if (entryChanged2 || onSelect == empty) {
-                    onSelect = new SetValueAction(entry, strokeState, 1);
-                    composer.d0(onSelect);
-                }
-                composer.p(false);
-                X0_2.a(selected, onSelect, null, false, null, null, composer, 0);
-                r.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(8));
-                new LabelLambda(3, entry).invoke(composer, Integer.valueOf(0));
-                composer.p(true);
-            }
-            composer.p(false);
+            choiceRows(-1548990764, Stroke.values(), strokeState, 3, composer);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 20));
             composer.S(-1548982402);
             // Built once; it reads the states when clicked.
@@ -313,5 +229,56 @@ public abstract class ProfileScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new MatchesLabelLambda($changed, 4, viewModel, null);
         }
+    }
+
+    /** The handedness or stroke choices, one row each. */
+    static void choiceRows(int key, Object[] entries, L.b0_2 state, int labelKind, L.p_2 composer) {
+        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        w0.y_2 factory = w0.h_2.b;
+        w0.g_2 setKeyHash = w0.h_2.f;
+        L.W_2 empty = L.k_2.a;
+        composer.S(key);
+        for (Object entry : entries) {
+            // Tapping the row or its radio button both select entry.
+            boolean selected = state.getValue() == entry;
+            composer.S(-1377745291);
+            boolean entryChanged = composer.g(entry);
+            Object onClick = composer.H();
+            if (entryChanged || onClick == empty) {
+                onClick = new SetValueAction(entry, state, 0);
+                composer.d0(onClick);
+            }
+            composer.p(false);
+            X.p_2 choiceModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 0.0f, 4, 1);
+            r.Q_2 choicePolicy = r.P_2.a(r.k_2.a, X.c_2.n, composer, 48);
+            int choiceKeyHash = composer.P;
+            o0_2 choiceLocalMap = composer.m();
+            X.p_2 choiceMod = X.a_2.d(composer, choiceModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            L.b_2.v(composer, choicePolicy, w0.h_2.e);
+            L.b_2.v(composer, choiceLocalMap, w0.h_2.d);
+            if (composer.O || !q2.j_2.a(composer.H(), choiceKeyHash)) {
+                C.j_2.o(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
+            }
+            L.b_2.v(composer, choiceMod, w0.h_2.c);
+            composer.S(-1377733707);
+            boolean entryChanged2 = composer.g(entry);
+            Object onSelect = composer.H();
+            if (entryChanged2 || onSelect == empty) {
+                onSelect = new SetValueAction(entry, state, 1);
+                composer.d0(onSelect);
+            }
+            composer.p(false);
+            X0_2.a(selected, onSelect, null, false, null, null, composer, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(8));
+            new LabelLambda(labelKind, entry).invoke(composer, Integer.valueOf(0));
+            composer.p(true);
+        }
+        composer.p(false);
     }
 }
