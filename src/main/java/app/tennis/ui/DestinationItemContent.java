@@ -20,8 +20,8 @@ public final class DestinationItemContent implements p2.e_2 {
                 // is true. In that case composer.N() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     Destination destination = this.destination;
-                    // The icon receives route, not label.
-                    I.m0_2.a(destination.icon, destination.route, null, 0L, composer, 0, 12);
+                    // The icon is described by the readable label.
+                    I.m0_2.a(destination.icon, destination.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -29,9 +29,8 @@ public final class DestinationItemContent implements p2.e_2 {
             default:
                 L.p_2 textComposer = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !textComposer.x()) {
-                    // The text also shows route, not label, so changing label has no visible
-                    // effect here.
-                    I.y1_2.b(this.destination.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    // The text shows the readable label.
+                    I.y1_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 } else {
                     textComposer.N();
                 }
