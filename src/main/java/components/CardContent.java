@@ -16,6 +16,9 @@ import app.match.ui.SetScore;
 import app.match.ui.SetScoreUpdater;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body of the add-match "Sets" card (kind 1): a header with the remove and add buttons, then one
@@ -35,10 +38,10 @@ public final class CardContent implements p2.f_2 {
         r.t_2 scope = (r.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return e2.x_2.a;
+            return Unit.INSTANCE;
         }
         X.m_2 modifier = X.m_2.a;
         V.r_2 sets = this.sets;
@@ -59,7 +62,7 @@ public final class CardContent implements p2.f_2 {
         L.b_2.v(composer, columnPolicy, w0.h_2.e);
         L.b_2.v(composer, localMap, w0.h_2.d);
         w0.g_2 setKeyHash = w0.h_2.f;
-        if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         L.b_2.v(composer, columnMod, w0.h_2.c);
@@ -75,7 +78,7 @@ public final class CardContent implements p2.f_2 {
         }
         L.b_2.v(composer, rowPolicy, w0.h_2.e);
         L.b_2.v(composer, localMap1, w0.h_2.d);
-        if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
             C.j_2.o(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
         }
         L.b_2.v(composer, rowMod, w0.h_2.c);
@@ -84,7 +87,7 @@ public final class CardContent implements p2.f_2 {
         if (!(1.0f > 0.0)) {
             s.a_2.a("invalid weight; must be greater than zero");
         }
-        r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0f, Float.MAX_VALUE), true));
+        r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
         composer.S(-1184235338);
         Object remembered = composer.H();
         if (remembered == empty) {
@@ -135,6 +138,6 @@ public final class CardContent implements p2.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package matches;
 import app.match.ui.MatchScreens;
 import app.match.ui.ProfileScreens;
 import app.tennis.ui.TennisViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of shape (flags, a, b): kind 2 redraws MatchScreens.LabelValueRow(a, b), kind 4
@@ -29,10 +30,10 @@ public final class MatchesLabelLambda implements p2.e_2 {
         switch (this.kind) {
             case 4:
                 ProfileScreens.ProfileScreen((TennisViewModel) this.first, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 MatchScreens.LabelValueRow((String) this.first, (String) this.second, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import I.y1_2;
 import L.o0_2;
 
 import app.achievements.MatchRecord;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the match detail notes card (kind 3): the "Notes" title over the match's notes. */
 public final class MatchesRecordLambda implements p2.f_2 {
@@ -23,7 +25,7 @@ public final class MatchesRecordLambda implements p2.f_2 {
         r.t_2 scope = (r.t_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.j_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -44,7 +46,7 @@ public final class MatchesRecordLambda implements p2.f_2 {
             L.b_2.v(composer, columnPolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, columnMod, w0.h_2.c);
@@ -59,6 +61,6 @@ public final class MatchesRecordLambda implements p2.f_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

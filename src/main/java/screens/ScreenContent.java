@@ -9,6 +9,9 @@ import app.match.ui.MatchDialogComposables;
 import app.tennis.ui.ScreenLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Bodies of the view-model screens: kind 0 the home scaffold body, any other an achievement card. */
 public final class ScreenContent implements p2.f_2 {
@@ -36,10 +39,10 @@ public final class ScreenContent implements p2.f_2 {
         switch (this.kind) {
             case 0: {
                 r.K_2 padding = (r.K_2) obj;
-                q2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.N();
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 X.p_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding), 16);
                 r.s_2 measurePolicy = r.r_2.a(r.k_2.c, X.c_2.o, composer, 0);
@@ -54,7 +57,7 @@ public final class ScreenContent implements p2.f_2 {
                 }
                 L.b_2.v(composer, measurePolicy, w0.h_2.e);
                 L.b_2.v(composer, localMap, w0.h_2.d);
-                if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 L.b_2.v(composer, materialized, w0.h_2.c);
@@ -77,25 +80,25 @@ public final class ScreenContent implements p2.f_2 {
                     }
                     L.b_2.v(composer, rowPolicy, w0.h_2.e);
                     L.b_2.v(composer, localMap1, w0.h_2.d);
-                    if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                         C.j_2.o(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                     }
                     L.b_2.v(composer, rowMod, w0.h_2.c);
-                    r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
+                    r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     I.Z0_2.f(this.fourth, null, false, null, null, null, null, null, null, MatchDialogComposables.seeAllButtonComposable, composer, 805306374);
                     composer.p(true);
                     I.Z0_2.c(androidx.compose.foundation.layout.b_2.a, y.e_2.a(14), I.Z0_2.g(((I.Q_2) composer.k(I.T_2.a)).p, composer), null, null, T.j_2.d(-1700283637, new ScreenLambda(3, matches, this.second), composer), composer, 196614);
                     composer.p(false);
                 }
                 composer.p(true);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.t_2 columnScope = (r.t_2) obj;
-                q2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return e2.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 Achievement achievement = (Achievement) this.first;
                 boolean unlocked = ((Boolean) this.second).booleanValue();
@@ -114,7 +117,7 @@ public final class ScreenContent implements p2.f_2 {
                 }
                 L.b_2.v(composer, rowPolicy, w0.h_2.e);
                 L.b_2.v(composer, localMap, w0.h_2.d);
-                if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 L.b_2.v(composer, rowMod, w0.h_2.c);
@@ -123,7 +126,7 @@ public final class ScreenContent implements p2.f_2 {
                 r.s_2 columnPolicy = r.r_2.a(r.k_2.c, X.c_2.o, composer, 0);
                 int compositeKeyHash1 = composer.P;
                 o0_2 localMap1 = composer.m();
-                X.p_2 columnMod = X.a_2.d(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
+                X.p_2 columnMod = X.a_2.d(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                 composer.W();
                 if (composer.O) {
                     composer.l(factory);
@@ -132,7 +135,7 @@ public final class ScreenContent implements p2.f_2 {
                 }
                 L.b_2.v(composer, columnPolicy, w0.h_2.e);
                 L.b_2.v(composer, localMap1, w0.h_2.d);
-                if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash1)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                     C.j_2.o(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                 }
                 L.b_2.v(composer, columnMod, w0.h_2.c);
@@ -142,7 +145,7 @@ public final class ScreenContent implements p2.f_2 {
                 I.y1_2.b(achievement.tier.name() + " \u00b7 " + (unlocked ? "Unlocked" : "Locked"), null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(true);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.tennis.ui.TennisViewModel;
+import kotlin.Unit;
 
 /** Restart lambdas of the view-model screens: kind 0 home, 1 stats, any other achievements. */
 public final class ViewModelScreenLambda implements p2.e_2 {
@@ -28,13 +29,13 @@ public final class ViewModelScreenLambda implements p2.e_2 {
         switch (this.kind) {
             case 0:
                 ViewModelScreens.HomeScreen(this.viewModel, (p2.c_2) this.first, (p2.a_2) this.second, (p2.a_2) this.third, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ViewModelScreens.StatsScreen(this.viewModel, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ViewModelScreens.AchievementsScreen(this.viewModel, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import app.tennis.ui.TennisViewModel;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Screens that read the view model: home, the list of all matches, stats and achievements. */
 public abstract class ViewModelScreens {
@@ -87,7 +89,7 @@ public abstract class ViewModelScreens {
             L.b_2.v(composer, measurePolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, materialized, w0.h_2.c);
@@ -101,7 +103,7 @@ public abstract class ViewModelScreens {
             p2.c_2 gridContent = (p2.c_2) remembered;
             composer.p(false);
             // The grid takes the height the chart card leaves.
-            u.b_2.a(2, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true), gridContent, composer, 0);
+            u.b_2.a(2, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), gridContent, composer, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, 12));
             I.Z0_2.c(androidx.compose.foundation.layout.b_2.a, y.e_2.a(14), I.Z0_2.g(((I.Q_2) composer.k(I.T_2.a)).p, composer), null, null, T.j_2.d(-1391780802, new MatchFormatCard(countsState, 2), composer), composer, 196614);
             composer.p(true);
@@ -148,7 +150,7 @@ public abstract class ViewModelScreens {
             L.b_2.v(composer, measurePolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, materialized, w0.h_2.c);

@@ -2,6 +2,7 @@ package app.achievements;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed achievement list, built once when the class is first loaded. Each entry pairs a
@@ -260,6 +261,6 @@ public abstract class AchievementCatalog {
         AchievementTier achievementTier2 = AchievementTier.BRONZE;
         // Entries are passed in declaration order. A new achievement needs both a constructor call
         // above and a slot in this array, or it never reaches the list.
-        achievements = f2.m_2.O(new Achievement[]{achievement, achievement2, achievement3, achievement4, achievement5, achievement6, achievement7, achievement8, achievement9, achievement10, achievement11, new Achievement("watch_first", "Synced Up", "Record a match on Wear OS", watch, achievementTier2)});
+        achievements = CollectionsKt.listOf(new Achievement[]{achievement, achievement2, achievement3, achievement4, achievement5, achievement6, achievement7, achievement8, achievement9, achievement10, achievement11, new Achievement("watch_first", "Synced Up", "Record a match on Wear OS", watch, achievementTier2)});
     }
 }

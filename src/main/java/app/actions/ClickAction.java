@@ -6,6 +6,7 @@ import app.tennis.ui.Destination;
 import app.tennis.ui.NavigateAction;
 
 import s1.C_2;
+import kotlin.Unit;
 
 /** Click handlers: kind 1 opens a bottom-bar tab, kind 2 opens a match row. */
 public final class ClickAction implements p2.Function0 {
@@ -25,7 +26,7 @@ public final class ClickAction implements p2.Function0 {
             case 1: {
                 C_2 navController = (C_2) this.first;
                 navController.j(((Destination) this.second).route, new NavigateAction(navController, 0));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return new ItemClickAction((p2.c_2) this.first, (MatchWithSets) this.second).a();

@@ -13,6 +13,8 @@ import app.tennis.ui.TennisViewModel;
 import java.util.List;
 
 import s1.C_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builder lambdas: kind 2 registers every route of the NavHost, kind 4 fills the match list. */
 public final class BuilderLambda implements p2.Function1 {
@@ -31,7 +33,7 @@ public final class BuilderLambda implements p2.Function1 {
         switch (this.kind) {
             case 2: {
                 s1.E_2 graph = (s1.E_2) obj;
-                q2.j_2.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 TennisViewModel viewModel = (TennisViewModel) this.first;
                 C_2 navController = (C_2) this.second;
                 c.i_2.d(graph, HomeDestination.instance.route, new T.d_2(-1893126210, true, new RouteContent(0, viewModel, navController)));
@@ -42,15 +44,15 @@ public final class BuilderLambda implements p2.Function1 {
                 c.i_2.d(graph, ProfileDestination.instance.route, new T.d_2(2118052873, true, new RouteContent(5, viewModel, navController)));
                 c.i_2.d(graph, AchievementsDestination.instance.route, new T.d_2(-1670817520, true, new RouteContent(6, viewModel, navController)));
                 c.i_2.d(graph, SettingsDestination.instance.route, new T.d_2(835254071, true, new RouteContent(7, viewModel, navController)));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.e_2 list = (u.e_2) obj;
-                q2.j_2.f(list, "$this$MatchList");
+                Intrinsics.checkNotNullParameter(list, "$this$MatchList");
                 // One row per match, every row of the current value.
                 List matches = (List) ((L.b0_2) this.first).getValue();
                 list.a(matches.size(), null, null, new T.d_2(-1140343658, true, new DateConverters(0, matches, (p2.c_2) this.second)));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.achievements.SetRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Formats one element of a joined list; kind 3 writes a set as its games, e.g. "6–4". */
 public final class JoinTransform implements p2.c_2 {
@@ -15,7 +16,7 @@ public final class JoinTransform implements p2.c_2 {
         switch (this.kind) {
             default: {
                 SetRecord set = (SetRecord) obj;
-                q2.j_2.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 return set.playerGames + "\u2013" + set.opponentGames;
             }
         }

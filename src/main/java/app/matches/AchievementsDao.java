@@ -4,6 +4,7 @@ import app.achievements.MatchWithSets;
 import app.match.ui.ScreenHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambdas of composables taking a value and a modifier; kind picks which one runs. */
 public final class AchievementsDao implements p2.e_2 {
@@ -27,13 +28,13 @@ public final class AchievementsDao implements p2.e_2 {
         switch (this.kind) {
             case 0:
                 MatchItemKt.drawMatchItem((MatchWithSets) this.value, this.modifier, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 watch.WatchIcons.iconContent(this.modifier, composer, updatedFlags, ((Integer) this.value).intValue());
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenHelpers.monthlyChart((List) this.value, this.modifier, composer, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

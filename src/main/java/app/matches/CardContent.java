@@ -12,9 +12,7 @@ import L.p_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import e2.x_2;
 
-import q2.j_2;
 
 import r.P_2;
 import r.Q_2;
@@ -24,6 +22,9 @@ import r.s_2;
 import r.t_2;
 
 import w0.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card content: an icon row followed by primary, secondary and optional
@@ -50,13 +51,13 @@ public final class CardContent implements p2.f_2 {
         t_2 cardScope = (t_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 0 is clear, bit 4 is set and x() holds. For example,
         // 16 takes the check, while 17 always draws.
         if ((changed & 17) == 16) {
             if (composer.x()) {
                 composer.N();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         X.m_2 companion = X.m_2.a;
@@ -85,7 +86,7 @@ public final class CardContent implements p2.f_2 {
         L.b_2.v(composer, rowPolicy, w0.h_2.e);
         L.b_2.v(composer, localMap, w0.h_2.d);
         w0.g_2 setCompositeKeyHash = w0.h_2.f;
-        if (composer.O || !j_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         L.b_2.v(composer, modifier, w0.h_2.c);
@@ -104,7 +105,7 @@ public final class CardContent implements p2.f_2 {
         }
         L.b_2.v(composer, rowPolicy1, w0.h_2.e);
         L.b_2.v(composer, localMap1, w0.h_2.d);
-        if (composer.O || !j_2.a(composer.H(), compositeKeyHash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
             C.j_2.o(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
         }
         L.b_2.v(composer, modifier1, w0.h_2.c);
@@ -116,7 +117,7 @@ public final class CardContent implements p2.f_2 {
         if (!(1.0f > 0.0)) {
             s.a_2.a("invalid weight; must be greater than zero");
         }
-        r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0f, Float.MAX_VALUE), true));
+        r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
         composer.p(true);
         L.Z0_2 providableCompositionLocal = C1_2.a;
         y1_2.b(title, null, ((I.Q_2) composer.k(T_2.a)).q, 0L, null,
@@ -143,6 +144,6 @@ public final class CardContent implements p2.f_2 {
 
         // Pairs with the W() at 341, matching the W() at 359 that the p(true) at 378 answers.
         composer.p(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.matches;
 import X.p_2;
 
 import app.components.AchievementIconCache;
+import kotlin.Unit;
 
-import e2.x_2;
 
 /** Recomposition lambda for {@link AchievementIconCache#InfoCard}. */
 public final class MatchItemComposable implements p2.e_2 {
@@ -30,7 +30,7 @@ public final class MatchItemComposable implements p2.e_2 {
     public final Object g(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         // Bit 0 is always set on the flags passed on, whatever changed held.
         int $changed = L.b_2.x(changed | 1);
         String titleText = title;

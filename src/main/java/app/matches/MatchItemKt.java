@@ -25,7 +25,6 @@ import kotlin.collections.CollectionsKt;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import q2.j_2;
 
 import r.P_2;
 import r.Q_2;
@@ -37,6 +36,9 @@ import r.s_2;
 import u0.H_2;
 
 import w0.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Composable row showing a single match. */
 public abstract class MatchItemKt {
@@ -53,7 +55,7 @@ public abstract class MatchItemKt {
      * width, and a right column holding the score and the date.
      */
     public static final void drawMatchItem(MatchWithSets match, p_2 modifier, L.p_2 composer, int $changed) {
-        j_2.f(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         composer.U(-136160233);
         int $dirty = $changed;
         // This only runs when the caller left the two match bits (mask 6) clear. Bit 8 picks which
@@ -71,7 +73,7 @@ public abstract class MatchItemKt {
                 case 0 -> ColorKt.WinColor;
                 case 1 -> ColorKt.LossColor;
                 case 2 -> ColorKt.DrawColor;
-                default -> throw new B1.c_2();
+                default -> throw new NoWhenBranchMatchedException();
             };
             // Must keep the same ordinal order as the color switch above so the letter and the
             // tint agree.
@@ -79,7 +81,7 @@ public abstract class MatchItemKt {
                 case 0 -> "W";
                 case 1 -> "L";
                 case 2 -> "·";
-                default -> throw new B1.c_2();
+                default -> throw new NoWhenBranchMatchedException();
             };
 
             // Row
@@ -106,7 +108,7 @@ public abstract class MatchItemKt {
             L.b_2.v(composer, loc1, setLoc1);
             w0.g_2 setK1 = w0.h_2.f;
             // The key is stored again only when O is set or the stored value differs from k1.
-            if (composer.O || !j_2.a(composer.H(), k1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), k1)) {
                 C.j_2.o(k1, composer, k1, setK1);
             }
             w0.g_2 setMod1 = w0.h_2.c;
@@ -129,7 +131,7 @@ public abstract class MatchItemKt {
             }
             L.b_2.v(composer, boxPolicy, setPolicy1);
             L.b_2.v(composer, loc2, setLoc1);
-            if (composer.O || !j_2.a(composer.H(), k2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), k2)) {
                 C.j_2.o(k2, composer, k2, setK1);
             }
             L.b_2.v(composer, mod2, setMod1);
@@ -147,7 +149,7 @@ public abstract class MatchItemKt {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight1 = new LayoutWeightElement(
-                    c2.i_2.p(1.0F, Float.MAX_VALUE), true);
+                    RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             r.d_2 vTop = k_2.c;
             s_2 colPolicy1 = r_2.a(vTop, X.c_2.o, composer, 0);
             int k3 = composer.P;
@@ -161,7 +163,7 @@ public abstract class MatchItemKt {
             }
             L.b_2.v(composer, colPolicy1, setPolicy1);
             L.b_2.v(composer, loc3, setLoc1);
-            if (composer.O || !j_2.a(composer.H(), k3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), k3)) {
                 C.j_2.o(k3, composer, k3, setK1);
             }
             L.b_2.v(composer, mod3, setMod1);
@@ -209,7 +211,7 @@ public abstract class MatchItemKt {
             }
             L.b_2.v(composer, colPolicy2, setPolicy1);
             L.b_2.v(composer, loc4, setLoc1);
-            if (composer.O || !j_2.a(composer.H(), k4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), k4)) {
                 C.j_2.o(k4, composer, k4, setK1);
             }
             L.b_2.v(composer, mod4, setMod1);
@@ -225,7 +227,7 @@ public abstract class MatchItemKt {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(m_2.a, 2));
 
             String formattedDate = dateFormat.format(match.record.date);
-            j_2.e(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             M_2 kStyle2 = Z0_2.i(composer).k;
             y1_2.b(formattedDate, null, Z0_2.h(composer).s,
                     0L, null, null, null, 0L,

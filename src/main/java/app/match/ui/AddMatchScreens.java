@@ -12,6 +12,8 @@ import L.u0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.tennis.ui.TennisViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The add-match screen and one row of its sets card.
@@ -24,9 +26,9 @@ public abstract class AddMatchScreens {
      */
     public static final void AddMatchScreen(final TennisViewModel viewModel, final p2.a_2 onBack,
                                             final p2.a_2 onSaved, L.p_2 composer, int $changed) {
-        q2.j_2.f(viewModel, "viewModel");
-        q2.j_2.f(onBack, "onBack");
-        q2.j_2.f(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.U(-1086392174);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -134,7 +136,7 @@ public abstract class AddMatchScreens {
             L.b_2.v(composer, rowPolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, rowMod, w0.h_2.c);
@@ -145,7 +147,7 @@ public abstract class AddMatchScreens {
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            float weight = c2.i_2.p(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             L.W_2 empty = L.k_2.a;
             composer.S(-1640224130);
             boolean playerChanged = composer.i(onPlayerGames);

@@ -5,6 +5,8 @@ import app.components.AchievementIconCache;
 import app.matches.MatchItemKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Item content of the lazy lists: kind 0 a match row of the list screen, kind 1 a stat card of the grid. */
 public final class DateConverters implements kotlin.jvm.functions.Function4 {
@@ -26,13 +28,13 @@ public final class DateConverters implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q2.j_2.f(obj, "$this$items");
+        Intrinsics.checkNotNullParameter(obj, "$this$items");
         int index = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 145) == 144 && composer.x()) {
             composer.N();
-            return e2.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -55,13 +57,13 @@ public final class DateConverters implements kotlin.jvm.functions.Function4 {
                     I.Z0_2.d(androidx.compose.foundation.layout.a_2.j(companion, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, ((I.Q_2) composer.k(I.T_2.a)).A, composer, 6, 2);
                 }
                 composer.p(false);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The value is the card's big text and the title goes under it.
                 StatCard card = (StatCard) this.items.get(index);
                 AchievementIconCache.InfoCard(card.value, card.title, card.icon, card.color, card.subtitle, X.m_2.a, composer, 0);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

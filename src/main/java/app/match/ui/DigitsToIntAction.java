@@ -1,5 +1,9 @@
 package app.match.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * kind does not change behaviour: case 0 and the fall-through path run the same steps.
  */
@@ -19,7 +23,7 @@ public final class DigitsToIntAction implements p2.c_2 {
         String it = (String)p0;
         switch (kind) {
             case 0: {
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int fallback = 0;
                 int index = 0;
@@ -34,14 +38,14 @@ public final class DigitsToIntAction implements p2.c_2 {
                 }
                 // Non-digits are dropped anywhere in the text, so "1a2" becomes "12".
                 String digits = sb2.toString();
-                Integer parsed = w2.o.S(digits);
+                Integer parsed = StringsKt.toIntOrNull(digits);
                 // When the call yields null, 0 is passed on instead, so next never receives null.
                 int value = parsed != null ? parsed : fallback;
                 this.next.h(value);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
-        q2.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringBuilder sb3 = new StringBuilder();
         int fallback = 0;
         int index = 0;
@@ -54,9 +58,9 @@ public final class DigitsToIntAction implements p2.c_2 {
             ++index;
         }
         String digits = sb3.toString();
-        Integer parsed = w2.o.S(digits);
+        Integer parsed = StringsKt.toIntOrNull(digits);
         int value = parsed != null ? parsed : fallback;
         this.next.h(value);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import app.achievements.MatchWithSets;
+import kotlin.Unit;
 
 /** Passes the id of the match to the callback. */
 public final class ItemClickAction implements p2.a_2 {
@@ -20,6 +21,6 @@ public final class ItemClickAction implements p2.a_2 {
         // unchanged.
         String id = match.record.id;
         onSelect.h(id);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.match.ui;
 import I.y1_2;
 import L.p_2;
 import L0.y_2;
-import e2.x_2;
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders button labels. Indexes 0 to 4 have their own cases; index 5 and any other value render
@@ -38,7 +39,7 @@ public final class MatchButtonLambdas implements p2.f_2 {
                 intValue = ((Number) changedObject).intValue();
                 // The string matches the button kind: "$this$Button" for indexes 0 and 5,
                 // "$this$TextButton" for the rest.
-                q2.j_2.f((r.S_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.S_2) scope, "$this$Button");
                 // Mask 17 tests bits 0 and 4. The label is skipped only when bit 4 is set, bit 0
                 // is clear (e.g. 16 or 18) and composer.x() is true. Values like 17 or 0 always
                 // emit.
@@ -53,7 +54,7 @@ public final class MatchButtonLambdas implements p2.f_2 {
                 }
             case 1:
                 intValue = ((Number) changedObject).intValue();
-                q2.j_2.f((r.S_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.S_2) scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((p_2) composerObject).x()) {
                     y1_2.b("See all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
                     break;
@@ -63,7 +64,7 @@ public final class MatchButtonLambdas implements p2.f_2 {
                 }
             case 2:
                 intValue = ((Number) changedObject).intValue();
-                q2.j_2.f((r.S_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.S_2) scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((p_2) composerObject).x()) {
                     y1_2.b("Add match", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
                     break;
@@ -73,7 +74,7 @@ public final class MatchButtonLambdas implements p2.f_2 {
                 }
             case 3:
                 intValue = ((Number) changedObject).intValue();
-                q2.j_2.f((r.S_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.S_2) scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((p_2) composerObject).x()) {
                     // Passing AppColors.destructive as the third argument goes with 390 and 131066
                     // rather than 6 and 131070.
@@ -85,7 +86,7 @@ public final class MatchButtonLambdas implements p2.f_2 {
                 }
             case 4:
                 intValue = ((Number) changedObject).intValue();
-                q2.j_2.f((r.S_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.S_2) scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !((p_2) composerObject).x()) {
                     y1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
                     break;
@@ -95,7 +96,7 @@ public final class MatchButtonLambdas implements p2.f_2 {
                 }
             default:
                 intValue = ((Number) changedObject).intValue();
-                q2.j_2.f((r.S_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.S_2) scope, "$this$Button");
                 if ((intValue & 17) != 16 || !((p_2) composerObject).x()) {
                     y1_2.b("Save profile", null, 0L, 0L, null, y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 196614, 0, 131038);
                     break;
@@ -104,6 +105,6 @@ public final class MatchButtonLambdas implements p2.f_2 {
                     break;
                 }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

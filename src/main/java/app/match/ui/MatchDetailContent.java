@@ -22,6 +22,11 @@ import app.achievements.SetRecord;
 import theme.MatchColors;
 
 import u0.H_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Content slots of the match detail screen: the header card, the sets card and the scaffold body. */
 public final class MatchDetailContent implements p2.f_2 {
@@ -45,7 +50,7 @@ public final class MatchDetailContent implements p2.f_2 {
                 r.t_2 Card = (r.t_2) o1;
                 L.p_2 composer = (L.p_2) o2;
                 int $changed = ((Number) o3).intValue();
-                q2.j_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Skipped only when the change bits masked by 0x11 equal 16 and composer.x()
                 // holds. Otherwise the whole card content is emitted again.
                 if ((($changed & 0x11) == 16) && composer.x()) {
@@ -73,7 +78,7 @@ public final class MatchDetailContent implements p2.f_2 {
                     w0.g_2 setLocalMap = w0.h_2.d;
                     L.b_2.v(composer, localMap, setLocalMap);
                     w0.g_2 setKeyHash = w0.h_2.f;
-                    if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     w0.g_2 setModifier = w0.h_2.c;
@@ -87,7 +92,7 @@ public final class MatchDetailContent implements p2.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(mod$0, 4));
                     String formatted = MatchScreens.dateFormat.format(match.record.date);
-                    q2.j_2.e(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     H0.M_2 dateStyle = Z0_2.i(composer).k;
                     y1_2.b(formatted, null, Z0_2.h(composer).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -105,7 +110,7 @@ public final class MatchDetailContent implements p2.f_2 {
                     }
                     L.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     L.b_2.v(composer, localMap0, setLocalMap);
-                    if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash0)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash0)) {
                         C.j_2.o(compositeKeyHash0, composer, compositeKeyHash0, setKeyHash);
                     }
                     L.b_2.v(composer, rowMod, setModifier);
@@ -131,7 +136,7 @@ public final class MatchDetailContent implements p2.f_2 {
                     }
                     // Weight 1 with fill takes all remaining width. This keeps the score at the
                     // start of the row and the result label at the end.
-                    r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
+                    r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                     String label;
                     // Labels come from the ordinal, not the constant: 0 is Win, 1 is Loss, 2 is In
                     // Progress, and any further ordinal throws. Reordering or adding MatchResult
@@ -147,7 +152,7 @@ public final class MatchDetailContent implements p2.f_2 {
                             label = "In Progress";
                             break;
                         default:
-                            throw new B1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     H0.M_2 resultStyle = Z0_2.i(composer).g;
                     MatchResult result2 = match.result();
@@ -161,12 +166,12 @@ public final class MatchDetailContent implements p2.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.t_2 Card0 = (r.t_2) o1;
                 L.p_2 composer0 = (L.p_2) o2;
                 int $changed0 = ((Number) o3).intValue();
-                q2.j_2.f(Card0, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card0, "$this$Card");
                 if ((($changed0 & 0x11) == 16) && composer0.x()) {
                     composer0.N();
                 } else {
@@ -187,7 +192,7 @@ public final class MatchDetailContent implements p2.f_2 {
                     L.b_2.v(composer0, columnPolicy0, w0.h_2.e);
                     L.b_2.v(composer0, localMap1, w0.h_2.d);
                     w0.g_2 setKeyHash0 = w0.h_2.f;
-                    if (composer0.O || !q2.j_2.a(composer0.H(), compositeKeyHash1)) {
+                    if (composer0.O || !Intrinsics.areEqual(composer0.H(), compositeKeyHash1)) {
                         C.j_2.o(compositeKeyHash1, composer0, compositeKeyHash1, setKeyHash0);
                     }
                     L.b_2.v(composer0, columnMod0, w0.h_2.c);
@@ -216,12 +221,12 @@ public final class MatchDetailContent implements p2.f_2 {
                     }
                     composer0.p(true);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 r.K_2 padding = (r.K_2) o1;
                 L.p_2 composer1 = (L.p_2) o2;
                 int $changed1 = ((Number) o3).intValue();
-                q2.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left padding's change bits unset (0x6 clear), they are filled by
                 // comparing padding: 4 if it changed, 2 if not. The body is skipped only when the
                 // masked result equals 18 and composer.x() holds.
@@ -250,7 +255,7 @@ public final class MatchDetailContent implements p2.f_2 {
                         L.b_2.v(composer1, boxPolicy, w0.h_2.e);
                         L.b_2.v(composer1, localMap2, w0.h_2.d);
                         w0.g_2 setKeyHash1 = w0.h_2.f;
-                        if (composer1.O || !q2.j_2.a(composer1.H(), compositeKeyHash2)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash2)) {
                             C.j_2.o(compositeKeyHash2, composer1, compositeKeyHash2, setKeyHash1);
                         }
                         L.b_2.v(composer1, boxMod0, w0.h_2.c);
@@ -280,7 +285,7 @@ public final class MatchDetailContent implements p2.f_2 {
                         L.b_2.v(composer1, columnPolicy1, w0.h_2.e);
                         L.b_2.v(composer1, localMap3, w0.h_2.d);
                         w0.g_2 setKeyHash2 = w0.h_2.f;
-                        if (composer1.O || !q2.j_2.a(composer1.H(), compositeKeyHash3)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.H(), compositeKeyHash3)) {
                             C.j_2.o(compositeKeyHash3, composer1, compositeKeyHash3, setKeyHash2);
                         }
                         L.b_2.v(composer1, columnMod1, w0.h_2.c);
@@ -313,8 +318,8 @@ public final class MatchDetailContent implements p2.f_2 {
                         }
                         composer1.p(false);
                         composer1.S(935634827);
-                        // The notes card is added only when w2.h_2.b0 is false for record.notes.
-                        if (!w2.h_2.b0(record.notes)) {
+                        // The notes card is added only when StringsKt.isBlank(record.notes) is false.
+                        if (!StringsKt.isBlank(record.notes)) {
                             r.c_2.a(composer1, androidx.compose.foundation.layout.b_2.b(mod$04, spacing));
                             Z0_2.c(flm, y.e_2.a(cornerRadius), Z0_2.g(((I.Q_2) composer1.k(colorSchemeLocal0)).p, composer1), null, null,
                                     T.j_2.d(-2145352565, new MatchesRecordLambda(3, record), composer1), composer1, 196614);
@@ -325,7 +330,7 @@ public final class MatchDetailContent implements p2.f_2 {
                         composer1.p(true);
                     }
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,10 @@ import L.o0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws one of three card bodies picked by kind: 0 lists every MatchFormat as a selectable row, 1
@@ -35,14 +39,14 @@ public final class MatchFormatCard implements p2.f_2 {
         // compared against it by identity.
         L.W_2 empty = L.k_2.a;
         X.m_2 modifier = X.m_2.a;
-        Object unit = e2.x_2.a;
+        Object unit = Unit.INSTANCE;
         L.b0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int result = ((Number) obj3).intValue();
-                q2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Mask 17 on result: the body is skipped only when the masked value is 16 and
                 // composer.x() is true. Any other value draws the card again.
                 if ((result & 17) == 16 && composer.x()) {
@@ -70,7 +74,7 @@ public final class MatchFormatCard implements p2.f_2 {
                     L.b_2.v(composer, measurePolicy, w0.h_2.e);
                     L.b_2.v(composer, compositionLocalMap, w0.h_2.d);
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
-                    if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         // The key hash is written only for a new node (composer.O) or when the
                         // stored value differs from compositeKeyHash.
                         C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -85,7 +89,7 @@ public final class MatchFormatCard implements p2.f_2 {
                     composer.S(-362613081);
                     // Rows follow MatchFormat declaration order. Both label switches below map
                     // ordinals 0 to 5, so a new constant needs a case in each, or its row throws
-                    // B1.c_2.
+                    // NoWhenBranchMatchedException.
                     app.achievements.MatchFormat[] entries = app.achievements.MatchFormat.values();
                     int index = 0;
                     for (app.achievements.MatchFormat entry : entries) {
@@ -132,7 +136,7 @@ public final class MatchFormatCard implements p2.f_2 {
                         w0.g_2 setLocalMap = w0.h_2.d;
                         L.b_2.v(composer, rowLocalMap, setLocalMap);
                         w0.g_2 setKeyHash = w0.h_2.f;
-                        if (composer.O || !q2.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.g_2 setModifier = w0.h_2.c;
@@ -179,7 +183,7 @@ public final class MatchFormatCard implements p2.f_2 {
                         }
                         // Weight 1 gives the text column the width left after the radio button and
                         // the 8-unit spacer.
-                        float weight = c2.i_2.p(1.0f, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                         r.s_2 columnMeasurePolicy = r.r_2.a(r.k_2.c, startAlignment, composer, 0);
                         int columnKeyHash = composer.P;
@@ -194,7 +198,7 @@ public final class MatchFormatCard implements p2.f_2 {
                         }
                         L.b_2.v(composer, columnMeasurePolicy, setMeasurePolicy);
                         L.b_2.v(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !q2.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             C.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.b_2.v(composer, columnComposedModifier, setModifier);
@@ -219,7 +223,7 @@ public final class MatchFormatCard implements p2.f_2 {
                                 formatLabel = "Fast4";
                                 break;
                             default:
-                                throw new B1.c_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         Z0_2 typographyLocal = C1_2.a;
                         H0.M_2 labelStyle = ((B1_2) composer.k(typographyLocal)).j;
@@ -246,7 +250,7 @@ public final class MatchFormatCard implements p2.f_2 {
                                 description = "Quick games. First to 4 wins each set.";
                                 break;
                             default:
-                                throw new B1.c_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         H0.M_2 descriptionStyle = ((B1_2) composer.k(typographyLocal)).l;
                         y1_2.b(description, null, ((I.Q_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -270,7 +274,7 @@ public final class MatchFormatCard implements p2.f_2 {
                 r.t_2 scope = (r.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int result = ((Number) obj3).intValue();
-                q2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((result & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -295,7 +299,7 @@ public final class MatchFormatCard implements p2.f_2 {
                 r.t_2 scope = (r.t_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int result = ((Number) obj3).intValue();
-                q2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((result & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -315,7 +319,7 @@ public final class MatchFormatCard implements p2.f_2 {
                     L.b_2.v(composer, measurePolicy, w0.h_2.e);
                     L.b_2.v(composer, compositionLocalMap, w0.h_2.d);
                     w0.g_2 setCompositeKeyHash = w0.h_2.f;
-                    if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.b_2.v(composer, composedModifier, w0.h_2.c);

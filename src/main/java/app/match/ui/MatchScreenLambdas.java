@@ -7,7 +7,6 @@ import L0.y_2;
 import achievement.AchievementIconCache;
 import e0.I_2;
 import e0.q_2;
-import e2.x_2;
 import i1.d_2;
 import k0.e_2;
 import k0.f_2;
@@ -21,6 +20,7 @@ import theme.AppColors;
 import watch.WatchIcons;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each constant renders one fixed piece of the match screen, picked by index in g. The constants
@@ -442,7 +442,7 @@ public final class MatchScreenLambdas implements p2.e_2 {
                     break;
                 }
         }
-        // Every branch, including the skip path, returns the same x_2.a.
-        return x_2.a;
+        // Every branch, including the skip path, returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

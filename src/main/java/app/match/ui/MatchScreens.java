@@ -22,6 +22,8 @@ import java.util.Locale;
 import matches.MatchesLabelLambda;
 import app.achievements.MatchWithSets;
 import app.achievements.SetRecord;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Match detail screen, its set rows and label/value rows.
@@ -31,7 +33,7 @@ public abstract class MatchScreens {
     /** Shows the match with the given id and, while requested, the confirmation dialog. */
     public static final void MatchDetail(final TennisViewModel viewModel, final String matchId,
                                          final p2.a_2 onBack, L.p_2 composer, int $changed) {
-        q2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1165618176);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -59,7 +61,7 @@ public abstract class MatchScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!q2.j_2.a(((MatchWithSets) found).record.id, matchId));
+            } while (!Intrinsics.areEqual(((MatchWithSets) found).record.id, matchId));
             final MatchWithSets match = (MatchWithSets) found;
             composer.S(1123749364);
             Object rememberedValue = composer.H();
@@ -135,7 +137,7 @@ public abstract class MatchScreens {
             L.b_2.v(composer, rowPolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, rowMod, w0.h_2.c);
@@ -154,7 +156,7 @@ public abstract class MatchScreens {
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
+            r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(set.playerGames + "\u2013" + set.opponentGames);
             // Only the smaller tiebreak score is shown. Example: 7 to 6 games with a 7 to 5
@@ -206,7 +208,7 @@ public abstract class MatchScreens {
             L.b_2.v(composer, rowPolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, rowMod, w0.h_2.c);
@@ -225,7 +227,7 @@ public abstract class MatchScreens {
             if (!(1.0F > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
+            r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             H0.M_2 valueStyle = ((B1_2) composer.k(typographyLocal)).k;
             // ($dirty >> 3) & 0xe moves value's bits into that same slot. Example: $dirty 36
             // (label 4, value 32) passes 4 for both texts.

@@ -6,6 +6,8 @@ import L.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the setup screen in order: a card over firstState and secondState, the format card, the
@@ -37,7 +39,7 @@ public final class MatchSetupContent implements p2.f_2 {
         r.K_2 padding = (r.K_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the 6 bits of changed are unset, they are filled with 4 if padding changed, else 2.
         // The body is skipped only when the result masked with 19 is 18 and composer.x() is true.
         // For example, changed 16 with padding unchanged becomes 18 and may skip, while 20 gives
@@ -62,7 +64,7 @@ public final class MatchSetupContent implements p2.f_2 {
             L.b_2.v(composer, measurePolicy, w0.h_2.e);
             L.b_2.v(composer, compositionLocalMap, w0.h_2.d);
             w0.g_2 setCompositeKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.b_2.v(composer, composedModifier, w0.h_2.c);
@@ -123,6 +125,6 @@ public final class MatchSetupContent implements p2.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 24));
             composer.p(true);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.match.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders AddMatchScreens.InputRow with the captured arguments. The groups value is unboxed but
  * unused. Bit 0 is set on flags first.
@@ -27,6 +29,6 @@ public final class ParamsLambda implements p2.e_2 {
         ((Integer)groups).intValue();
         int updatedFlags = L.b_2.x(this.flags | 1);
         AddMatchScreens.InputRow(this.rows, this.columns, this.spacing, this.header, this.footer, composer, updatedFlags);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import I.Z0_2;
+import kotlin.Unit;
 
 /**
  * kind selects the content. Kinds 1 and 3, and any other value, wrap a nested PreviewLambda of
@@ -29,7 +30,7 @@ public final class PreviewLambda implements p2.e_2 {
                 } else {
                     Z0_2.e(this.content, null, false, null, null, MatchScreenComposables.backIconComposable, composer, 196608);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
@@ -39,7 +40,7 @@ public final class PreviewLambda implements p2.e_2 {
                     // inner element.
                     I.u_2.a(MatchScreenComposables.addMatchTitleComposable, null, T.j_2.d(-143756998, new PreviewLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
@@ -47,7 +48,7 @@ public final class PreviewLambda implements p2.e_2 {
                 } else {
                     Z0_2.e(this.content, null, false, null, null, MatchDialogComposables.addMatchButtonComposable, composer, 196608);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
@@ -57,7 +58,7 @@ public final class PreviewLambda implements p2.e_2 {
                     // 2.
                     a.a_2.f(T.j_2.d(-1586172541, new PreviewLambda(this.content, 2), composer), composer, 6, 0);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
@@ -65,7 +66,7 @@ public final class PreviewLambda implements p2.e_2 {
                 } else {
                     Z0_2.e(this.content, null, false, null, null, ScreenIconComposables.iconContent, composer, 196608);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
@@ -73,7 +74,7 @@ public final class PreviewLambda implements p2.e_2 {
                 } else {
                     Z0_2.e(this.content, null, false, null, null, DialogIconComposables.iconContent, composer, 196608);
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Any kind above 5, or negative, lands here.
@@ -83,6 +84,6 @@ public final class PreviewLambda implements p2.e_2 {
             // Wraps kind 5, so this path ends at the DialogIconComposables element.
             a.a_2.f(T.j_2.d(1112131207, new PreviewLambda(this.content, 5), composer), composer, 6, 0);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.achievements.Stroke;
 import app.tennis.ui.TennisViewModel;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the edited profile (id 1, the stored createdAt kept) from the form and stores it with
@@ -41,12 +43,12 @@ public final class ProfileSaveAction implements p2.a_2 {
         Date createdAt = stored != null ? stored.createdAt : new Date();
         Double utr = kotlin.text.StringsKt.toDoubleOrNull((String) this.utrState.getValue());
         Double ntrp = kotlin.text.StringsKt.toDoubleOrNull((String) this.ntrpState.getValue());
-        Integer goal = w2.o.S((String) this.goalState.getValue());
+        Integer goal = StringsKt.toIntOrNull((String) this.goalState.getValue());
         ProfileHolder profile = new ProfileHolder(1, (String) this.nameState.getValue(), (String) this.clubState.getValue(),
                 ((Handedness) this.handednessState.getValue()).name(), ((Stroke) this.strokeState.getValue()).name(),
                 utr != null ? utr : 0.0d, ntrp != null ? ntrp : 0.0d, goal != null ? goal : 0, createdAt);
         TennisViewModel scope = this.scope;
         z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new app.tennis.ui.AddPlayerTask(scope, profile, null), 3);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.tennis.ui.LabelLambda;
 import app.tennis.ui.TennisViewModel;
 
 import matches.MatchesLabelLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The profile tab: the stored profile's fields, handedness and stroke choices, and "Save profile".
@@ -24,7 +26,7 @@ import matches.MatchesLabelLambda;
 public abstract class ProfileScreens {
 
     public static final void ProfileScreen(final TennisViewModel viewModel, L.p_2 composer, int $changed) {
-        q2.j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.U(-1877612640);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -136,7 +138,7 @@ public abstract class ProfileScreens {
             L.b_2.v(composer, columnPolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, columnMod, w0.h_2.c);
@@ -170,14 +172,14 @@ public abstract class ProfileScreens {
             }
             L.b_2.v(composer, rowPolicy, w0.h_2.e);
             L.b_2.v(composer, rowLocalMap, w0.h_2.d);
-            if (composer.O || !q2.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C.j_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.b_2.v(composer, rowMod, w0.h_2.c);
             if (!(1.0f > 0.0)) {
                 s.a_2.a("invalid weight; must be greater than zero");
             }
-            float weight = c2.i_2.p(1.0f, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
             composer.S(-1549071345);
             Object onUtrChange = composer.H();
             if (onUtrChange == empty) {
@@ -262,7 +264,7 @@ public abstract class ProfileScreens {
             }
             L.b_2.v(composer, choicePolicy, w0.h_2.e);
             L.b_2.v(composer, choiceLocalMap, w0.h_2.d);
-            if (composer.O || !q2.j_2.a(composer.H(), choiceKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), choiceKeyHash)) {
                 C.j_2.o(choiceKeyHash, composer, choiceKeyHash, setKeyHash);
             }
             L.b_2.v(composer, choiceMod, w0.h_2.c);

@@ -4,6 +4,7 @@ import app.tennis.ui.ReloadRoutine;
 import app.tennis.ui.TennisViewModel;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 
 /** Launches the view model routine for the match, closes the dialog and runs the callback. */
 public final class ReloadAction implements p2.a_2 {
@@ -35,6 +36,6 @@ public final class ReloadAction implements p2.a_2 {
         // Setting loading to false hides the dialog in MatchDetail.
         state.setValue(Boolean.FALSE);
         onDone.a();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.match.ui;
 import I.Z0_2;
 
 import app.tennis.ui.TennisViewModel;
+import kotlin.Unit;
 
 /** Confirm button of the match dialog; remembers the click action for the current arguments. */
 public final class RememberedDialogContent implements p2.e_2 {
@@ -47,6 +48,6 @@ public final class RememberedDialogContent implements p2.e_2 {
             composer.p(false);
             Z0_2.f(function0, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

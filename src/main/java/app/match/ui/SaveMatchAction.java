@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a MatchRecord and its SetRecords from the form state and hands them to SaveMatchTask,
@@ -40,7 +44,7 @@ public final class SaveMatchAction implements p2.a_2 {
 
     @Override
     public final Object a() {
-        String name = w2.h_2.i0((String)this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String)this.nameState.getValue()).toString();
         // An empty name links no player, and the match gets null as its player id.
         if (name.length() <= 0) {
             name = null;
@@ -57,7 +61,7 @@ public final class SaveMatchAction implements p2.a_2 {
                     break;
                 }
                 element = iterator.next();
-            } while (!w2.o.O(((Player)element).name, name, true));
+            } while (!StringsKt.equals(((Player)element).name, name, true));
             player = (Player)element;
             if (player == null) {
                 // The new player object is used for this match at once. Its AddPlayerTask is
@@ -70,9 +74,9 @@ public final class SaveMatchAction implements p2.a_2 {
         }
         // One fresh random id keys the match and every SetRecord built below.
         String id = UUID.randomUUID().toString();
-        q2.j_2.e(id, "toString(...)");
-        MatchRecord match = new MatchRecord(id, null, w2.h_2.i0((String)this.venueState.getValue()).toString(), ((MatchFormat)this.formatState.getValue()).code,
-                w2.h_2.i0((String)this.tournamentState.getValue()).toString(), player != null ? player.id : null, false, 8130);
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+        MatchRecord match = new MatchRecord(id, null, StringsKt.trim((String)this.venueState.getValue()).toString(), ((MatchFormat)this.formatState.getValue()).code,
+                StringsKt.trim((String)this.tournamentState.getValue()).toString(), player != null ? player.id : null, false, 8130);
         V.r_2 games = this.games;
         ArrayList setRecords = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(games, 10));
         ListIterator iterator = games.listIterator();
@@ -87,7 +91,7 @@ public final class SaveMatchAction implements p2.a_2 {
             int setNumber = index + 1;
             // Reached only when index has wrapped negative past Integer.MAX_VALUE.
             if (index < 0) {
-                f2.m_2.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SetScore game = (SetScore)item;
@@ -98,6 +102,6 @@ public final class SaveMatchAction implements p2.a_2 {
         z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new SaveMatchTask(scope, match, setRecords, null), 3);
         // onSaved runs right after the save task is handed off.
         this.onSaved.a();
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

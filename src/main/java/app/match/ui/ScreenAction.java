@@ -1,5 +1,7 @@
 package app.match.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes the delete dialog's flag: kind 1 shows the dialog (delete icon), kinds 0 and 2 hide it
  * (dismiss request and "Cancel").
@@ -18,10 +20,10 @@ public final class ScreenAction implements p2.Function0 {
         switch (this.kind) {
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import app.achievements.MatchWithSets;
+import kotlin.Unit;
 
 /**
  * Top bar of the match detail screen: title "Match", the back button and, for a found match, the
@@ -27,6 +28,6 @@ public final class ScreenBodyLambda implements p2.e_2 {
                     T.j_2.d(-1370370157, new app.tennis.ui.ScreenLambda(4, this.match, this.showDialog), composer),
                     0.0f, null, null, composer, 3462, 242);
         }
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

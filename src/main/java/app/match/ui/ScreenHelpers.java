@@ -10,6 +10,8 @@ import app.matches.AchievementsDao;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Layout helpers shared by the screens. */
 public abstract class ScreenHelpers {
@@ -47,7 +49,7 @@ public abstract class ScreenHelpers {
             L.b_2.v(composer, rowPolicy, w0.h_2.e);
             L.b_2.v(composer, localMap, w0.h_2.d);
             w0.g_2 setKeyHash = w0.h_2.f;
-            if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.j_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.b_2.v(composer, rowMod, w0.h_2.c);
@@ -55,7 +57,7 @@ public abstract class ScreenHelpers {
             Iterator months = counts.iterator();
             while (months.hasNext()) {
                 MonthlyCount month = (MonthlyCount) months.next();
-                X.p_2 columnModifier = new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true).e(androidx.compose.foundation.layout.b_2.b);
+                X.p_2 columnModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true).e(androidx.compose.foundation.layout.b_2.b);
                 r.s_2 columnPolicy = r.r_2.a(r.k_2.c, X.c_2.p, composer, 48);
                 int compositeKeyHash1 = composer.P;
                 o0_2 localMap1 = composer.m();
@@ -68,11 +70,11 @@ public abstract class ScreenHelpers {
                 }
                 L.b_2.v(composer, columnPolicy, w0.h_2.e);
                 L.b_2.v(composer, localMap1, w0.h_2.d);
-                if (composer.O || !q2.j_2.a(composer.H(), compositeKeyHash1)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                     C.j_2.o(compositeKeyHash1, composer, compositeKeyHash1, setKeyHash);
                 }
                 L.b_2.v(composer, columnMod, w0.h_2.c);
-                r.c_2.a(composer, new LayoutWeightElement(c2.i_2.p(1.0F, Float.MAX_VALUE), true));
+                r.c_2.a(composer, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                 H0.M_2 labelStyle = ((I.B1_2) composer.k(I.C1_2.a)).o;
                 I.y1_2.b(String.valueOf(month.matches), null, ((I.Q_2) composer.k(I.T_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 float barHeight = max == 0 ? 0.0F : (100.0F * month.matches) / max;

@@ -2,6 +2,7 @@ package app.match.ui;
 
 import app.tennis.ui.TennisViewModel;
 import screens.ViewModelScreens;
+import kotlin.Unit;
 
 /**
  * One callable type serving three screens: kind picks which screen g renders, each with the
@@ -47,17 +48,17 @@ public final class ScreenLambda implements p2.e_2 {
                 // Bit 0 is always set on the captured flags before they are handed on.
                 int updatedFlags = L.b_2.x(this.flags | 1);
                 AddMatchScreens.AddMatchScreen(this.scope, this.block, (p2.a_2)this.payload, composer2, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = L.b_2.x(this.flags | 1);
                 MatchScreens.MatchDetail(this.scope, (String)this.payload, this.block, composer2, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = L.b_2.x(this.flags | 1);
                 ViewModelScreens.ViewModelScreen(this.scope, (p2.c_2)this.payload, this.block, composer2, updatedFlags);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

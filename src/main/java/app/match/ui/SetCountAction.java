@@ -1,5 +1,8 @@
 package app.match.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * kind 0 removes a set, and any other kind appends one.
  */
@@ -19,9 +22,9 @@ public final class SetCountAction implements p2.a_2 {
                 V.r_2 sets = this.sets;
                 // Keep at least one set
                 if (sets.size() > 1) {
-                    sets.remove(f2.m_2.N(sets));
+                    sets.remove(CollectionsKt.getLastIndex(sets));
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.r_2 sets2 = this.sets;
@@ -31,7 +34,7 @@ public final class SetCountAction implements p2.a_2 {
                     // as SetScore(3, 0, 0).
                     sets2.add(new SetScore(sets2.size() + 1, 0, 0));
                 }
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import app.achievements.SetRecord;
+import kotlin.Unit;
 
 /** Restart lambda of MatchScreens.SetRow (kind 3); bit 0 is set on the captured flags. */
 public final class SetRowLambda implements p2.e_2 {
@@ -19,6 +20,6 @@ public final class SetRowLambda implements p2.e_2 {
         L.p_2 composer = (L.p_2) c;
         ((Integer) groups).intValue();
         MatchScreens.SetRow(this.set, composer, L.b_2.x(this.flags | 1));
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.match.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes a received value into the set at index. kind 0 and other kinds pass it in different copy
  * positions.
@@ -28,12 +30,12 @@ public final class SetScoreUpdater implements p2.c_2 {
                 // The copy is taken from item, the snapshot given at construction, not from the
                 // current list element. Any change made to that element since then is overwritten.
                 this.sets.set(this.index, SetScore.copy(item, value, 0, 5));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SetScore item2 = this.item;
                 this.sets.set(this.index, SetScore.copy(item2, 0, value, 3));
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

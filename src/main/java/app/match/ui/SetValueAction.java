@@ -1,6 +1,7 @@
 package app.match.ui;
 
 import app.achievements.MatchFormat;
+import kotlin.Unit;
 
 /**
  * kind 1 and every other kind store the same value, so kind has no effect. Each call writes the
@@ -23,10 +24,10 @@ public final class SetValueAction implements p2.a_2 {
         switch (kind) {
             case 1: {
                 this.state.setValue(this.value);
-                return e2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         this.state.setValue(this.value);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.match.ui;
 import app.achievements.StreakStats;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 0 to 4 store the text as given. Kinds 5 and 6 keep digits and dots, and 7 keeps digits
@@ -19,42 +22,42 @@ public final class StatsTextHandler implements p2.c_2 {
 
     @Override
     public final Object h(Object p0) {
-        Object unit = e2.x_2.a;
+        Object unit = Unit.INSTANCE;
         L.b0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 1: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 2: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 3: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 4: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 5: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = it.length();
                 for (int index = 0; index < length; index++) {
@@ -70,7 +73,7 @@ public final class StatsTextHandler implements p2.c_2 {
             }
             case 6: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = it.length();
                 for (int index = 0; index < length; index++) {
@@ -84,7 +87,7 @@ public final class StatsTextHandler implements p2.c_2 {
             }
             case 7: {
                 String it = (String)p0;
-                q2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = it.length();
                 for (int index = 0; index < length; index++) {
@@ -101,7 +104,7 @@ public final class StatsTextHandler implements p2.c_2 {
                 // p0 must be a u.h_2 here, and state must hold a StreakStats rather than a String,
                 // or the casts throw.
                 u.h_2 grid = (u.h_2)p0;
-                q2.j_2.f(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 String totalMatches = String.valueOf(((StreakStats)state.getValue()).totalMatches);
                 k0.f_2 matchesIcon = o0.c_2.y();
                 long matchesColor = d2.a_2.b;
@@ -185,7 +188,7 @@ public final class StatsTextHandler implements p2.c_2 {
                 cards[3] = acesCard;
                 cards[4] = faultsCard;
                 cards[5] = durationCard;
-                List list = f2.m_2.O(cards);
+                List list = CollectionsKt.listOf(cards);
                 // The count given to grid.o is taken from the list, so it always matches the six
                 // cards.
                 int size = list.size();

@@ -1,6 +1,6 @@
 package app.tennis.ui;
 
-public final class CollectContinuation extends k2.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeState;
     public final MappingCollector collector;
@@ -11,7 +11,7 @@ public final class CollectContinuation extends k2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of resumeState and leaves the low bits as they were before re-entering
         // b.

@@ -1,6 +1,7 @@
 package app.tennis.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for the bottom-bar destinations; each one carries a label, a route and an icon.
@@ -10,7 +11,7 @@ public abstract class Destination {
     /**
      * Lists the five destination instances in this fixed order.
      */
-    public static final List all = f2.m_2.O(new Destination[]{HomeDestination.instance, StatsDestination.instance, ProfileDestination.instance, AchievementsDestination.instance, SettingsDestination.instance});
+    public static final List all = CollectionsKt.listOf(new Destination[]{HomeDestination.instance, StatsDestination.instance, ProfileDestination.instance, AchievementsDestination.instance, SettingsDestination.instance});
     public final String label;
     public final String route;
     public final k0.f_2 icon;

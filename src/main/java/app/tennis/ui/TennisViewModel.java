@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes each table as a flow tied to this model's scope. Every field is assigned before the
@@ -74,22 +75,22 @@ public final class TennisViewModel extends androidx.lifecycle.ViewModel {
         androidx.room.RoomSQLiteQuery matchesQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         // The query names match_sets, opponents and matches, and passes true. The single-table
         // queries below pass false.
-        this.matches = F.j(new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) matchDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, matchDao, matchesQuery), null)), O_2.i(this), I_2.a, f2.u_2.d);
+        this.matches = F.j(new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) matchDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, matchDao, matchesQuery), null)), O_2.i(this), I_2.a, CollectionsKt.emptyList());
         OpponentDao opponentDao = appDatabase.opponentDao();
         opponentDao.getClass();
         androidx.room.RoomSQLiteQuery opponentsQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM opponents ORDER BY name ASC", 0);
-        this.opponents = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) opponentDao.database, new String[]{"opponents"}, new DaoCall(7, opponentDao, opponentsQuery), null)), O_2.i(this), I_2.a(2, 5000L), f2.u_2.d);
+        this.opponents = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) opponentDao.database, new String[]{"opponents"}, new DaoCall(7, opponentDao, opponentsQuery), null)), O_2.i(this), I_2.a(2, 5000L), CollectionsKt.emptyList());
         PlayerProfileDao profileDao = appDatabase.playerProfileDao();
         profileDao.getClass();
         // Reads only the profile row with id 1, so there is at most one result.
         androidx.room.RoomSQLiteQuery profileQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM player_profile WHERE id = 1 LIMIT 1", 0);
-        // This is the only flow whose last argument is null; the others pass f2.u_2.d or
+        // This is the only flow whose last argument is null; the others pass CollectionsKt.emptyList() or
         // StreakStats.initialValue.
         this.profile = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) profileDao.database, new String[]{"player_profile"}, new PlayerProfileQuery(profileDao, profileQuery, 0), null)), O_2.i(this), I_2.a, null);
         AchievementDao achievementDao = appDatabase.achievementDao();
         achievementDao.getClass();
         androidx.room.RoomSQLiteQuery achievementsQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM achievements", 0);
-        this.achievements = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) achievementDao.database, new String[]{"achievements"}, new DaoCall(1, achievementDao, achievementsQuery), null)), O_2.i(this), I_2.a(2, 5000L), f2.u_2.d);
+        this.achievements = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) achievementDao.database, new String[]{"achievements"}, new DaoCall(1, achievementDao, achievementsQuery), null)), O_2.i(this), I_2.a(2, 5000L), CollectionsKt.emptyList());
         MatchDao summaryDao = appDatabase.matchDao();
         summaryDao.getClass();
         androidx.room.RoomSQLiteQuery summaryQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
@@ -102,7 +103,7 @@ public final class TennisViewModel extends androidx.lifecycle.ViewModel {
         countDao.getClass();
         androidx.room.RoomSQLiteQuery countQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         MappedFlow countSource = new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) countDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, countDao, countQuery), null));
-        this.matchCounts = F.j(new MappedFlow(countSource, 1), O_2.i(this), I_2.a(2, 5000L), f2.u_2.d);
+        this.matchCounts = F.j(new MappedFlow(countSource, 1), O_2.i(this), I_2.a(2, 5000L), CollectionsKt.emptyList());
         // Launched last, so InitialLoad receives a model whose flows are all assigned.
         z2.u_2.s(O_2.i(this), null, null, new InitialLoad(this, null), 3);
     }

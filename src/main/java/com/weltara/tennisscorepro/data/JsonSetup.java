@@ -1,6 +1,7 @@
 package com.weltara.tennisscorepro.data;
 
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 /** Builder block of WatchSyncService's Json: encodeDefaults and ignoreUnknownKeys on, all else from the default instance. */
 public final class JsonSetup implements p2.c_2 {
@@ -9,6 +10,6 @@ public final class JsonSetup implements p2.c_2 {
         JsonBuilder builder = (JsonBuilder) obj;
         builder.setEncodeDefaults(true);
         builder.setIgnoreUnknownKeys(true);
-        return e2.x_2.a;
+        return Unit.INSTANCE;
     }
 }
