@@ -8,6 +8,10 @@ import app.tennis.ui.TennisViewModel;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the edited profile (id 1, the stored createdAt kept) from the form and stores it with
@@ -48,7 +52,7 @@ public final class ProfileSaveAction implements p2.a_2 {
                 ((Handedness) this.handednessState.getValue()).name(), ((Stroke) this.strokeState.getValue()).name(),
                 utr != null ? utr : 0.0d, ntrp != null ? ntrp : 0.0d, goal != null ? goal : 0, createdAt);
         TennisViewModel scope = this.scope;
-        z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new app.tennis.ui.AddPlayerTask(scope, profile, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.tennis.ui.AddPlayerTask(scope, profile, null));
         return Unit.INSTANCE;
     }
 }

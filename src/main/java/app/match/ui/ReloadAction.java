@@ -5,6 +5,10 @@ import app.tennis.ui.TennisViewModel;
 
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Launches the view model routine for the match, closes the dialog and runs the callback. */
 public final class ReloadAction implements p2.a_2 {
@@ -30,7 +34,7 @@ public final class ReloadAction implements p2.a_2 {
         String string = matchId;
         // Nothing here waits for ReloadRoutine: loading is cleared and onDone runs right after the
         // routine is handed off.
-        z2.u_2.s(androidx.lifecycle.O_2.i(tennisViewModel), null, null, new ReloadRoutine(tennisViewModel, string, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(tennisViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadRoutine(tennisViewModel, string, null));
         L.b0_2 state = loading;
         SimpleDateFormat dateFormat = MatchScreens.dateFormat;
         // Setting loading to false hides the dialog in MatchDetail.

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds a MatchRecord and its SetRecords from the form state and hands them to SaveMatchTask,
@@ -67,7 +71,7 @@ public final class SaveMatchAction implements p2.a_2 {
                 // The new player object is used for this match at once. Its AddPlayerTask is
                 // handed off before SaveMatchTask, and the match refers to its id.
                 player = new Player(name);
-                z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new AddPlayerTask(scope, player, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddPlayerTask(scope, player, null));
             }
         } else {
             player = null;
@@ -99,7 +103,7 @@ public final class SaveMatchAction implements p2.a_2 {
             index = setNumber;
         }
         // An empty games list saves a match with no sets.
-        z2.u_2.s(androidx.lifecycle.O_2.i(scope), null, null, new SaveMatchTask(scope, match, setRecords, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMatchTask(scope, match, setRecords, null));
         // onSaved runs right after the save task is handed off.
         this.onSaved.a();
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.tennis.ui;
 
 import android.app.Application;
 
-import androidx.lifecycle.O_2;
 
 import app.achievements.AchievementDao;
 import app.achievements.DaoCall;
@@ -14,8 +13,6 @@ import app.achievements.StreakStats;
 import app.database.MatchRepository;
 import app.initializers.InitializerBlock;
 
-import C2.F;
-import C2.I_2;
 
 import com.weltara.tennisscorepro.TennisScoreProApp;
 import com.weltara.tennisscorepro.data.AppDatabase;
@@ -27,6 +24,13 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes each table as a flow tied to this model's scope. Every field is assigned before the
@@ -36,12 +40,12 @@ public final class TennisViewModel extends androidx.lifecycle.ViewModel {
     public static final TennisViewModelCompanion Companion = new TennisViewModelCompanion();
     public static final androidx.lifecycle.viewmodel.InitializerViewModelFactory factory;
     public final MatchRepository database;
-    public final C2.A_2 achievements;
-    public final C2.A_2 opponents;
-    public final C2.A_2 matchCounts;
-    public final C2.A_2 matchSummaries;
-    public final C2.A_2 profile;
-    public final C2.A_2 matches;
+    public final StateFlow achievements;
+    public final StateFlow opponents;
+    public final StateFlow matchCounts;
+    public final StateFlow matchSummaries;
+    public final StateFlow profile;
+    public final StateFlow matches;
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -75,22 +79,22 @@ public final class TennisViewModel extends androidx.lifecycle.ViewModel {
         androidx.room.RoomSQLiteQuery matchesQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         // The query names match_sets, opponents and matches, and passes true. The single-table
         // queries below pass false.
-        this.matches = F.j(new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) matchDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, matchDao, matchesQuery), null)), O_2.i(this), I_2.a, CollectionsKt.emptyList());
+        this.matches = FlowKt.stateIn(new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) matchDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, matchDao, matchesQuery), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         OpponentDao opponentDao = appDatabase.opponentDao();
         opponentDao.getClass();
         androidx.room.RoomSQLiteQuery opponentsQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM opponents ORDER BY name ASC", 0);
-        this.opponents = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) opponentDao.database, new String[]{"opponents"}, new DaoCall(7, opponentDao, opponentsQuery), null)), O_2.i(this), I_2.a(2, 5000L), CollectionsKt.emptyList());
+        this.opponents = FlowKt.stateIn(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) opponentDao.database, new String[]{"opponents"}, new DaoCall(7, opponentDao, opponentsQuery), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         PlayerProfileDao profileDao = appDatabase.playerProfileDao();
         profileDao.getClass();
         // Reads only the profile row with id 1, so there is at most one result.
         androidx.room.RoomSQLiteQuery profileQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM player_profile WHERE id = 1 LIMIT 1", 0);
-        // This is the only flow whose last argument is null; the others pass CollectionsKt.emptyList() or
+        // This is the only flow whose last argument is null; the others pass an empty list or
         // StreakStats.initialValue.
-        this.profile = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) profileDao.database, new String[]{"player_profile"}, new PlayerProfileQuery(profileDao, profileQuery, 0), null)), O_2.i(this), I_2.a, null);
+        this.profile = FlowKt.stateIn(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) profileDao.database, new String[]{"player_profile"}, new PlayerProfileQuery(profileDao, profileQuery, 0), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
         AchievementDao achievementDao = appDatabase.achievementDao();
         achievementDao.getClass();
         androidx.room.RoomSQLiteQuery achievementsQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM achievements", 0);
-        this.achievements = F.j(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) achievementDao.database, new String[]{"achievements"}, new DaoCall(1, achievementDao, achievementsQuery), null)), O_2.i(this), I_2.a(2, 5000L), CollectionsKt.emptyList());
+        this.achievements = FlowKt.stateIn(new MappedFlow(new v1.d_2(false, (AppDatabase_Impl) achievementDao.database, new String[]{"achievements"}, new DaoCall(1, achievementDao, achievementsQuery), null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         MatchDao summaryDao = appDatabase.matchDao();
         summaryDao.getClass();
         androidx.room.RoomSQLiteQuery summaryQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
@@ -98,13 +102,13 @@ public final class TennisViewModel extends androidx.lifecycle.ViewModel {
         // matches.
         MappedFlow summarySource = new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) summaryDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, summaryDao, summaryQuery), null));
         // The same source type is mapped with 0 here and 1 for matchCounts below.
-        this.matchSummaries = F.j(new MappedFlow(summarySource, 0), O_2.i(this), I_2.a, StreakStats.initialValue);
+        this.matchSummaries = FlowKt.stateIn(new MappedFlow(summarySource, 0), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), StreakStats.initialValue);
         MatchDao countDao = appDatabase.matchDao();
         countDao.getClass();
         androidx.room.RoomSQLiteQuery countQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM matches ORDER BY date DESC", 0);
         MappedFlow countSource = new MappedFlow(new v1.d_2(true, (AppDatabase_Impl) countDao.database, new String[]{"match_sets", "opponents", "matches"}, new DaoCall(5, countDao, countQuery), null));
-        this.matchCounts = F.j(new MappedFlow(countSource, 1), O_2.i(this), I_2.a(2, 5000L), CollectionsKt.emptyList());
+        this.matchCounts = FlowKt.stateIn(new MappedFlow(countSource, 1), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         // Launched last, so InitialLoad receives a model whose flows are all assigned.
-        z2.u_2.s(O_2.i(this), null, null, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 }

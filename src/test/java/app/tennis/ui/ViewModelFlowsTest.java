@@ -10,6 +10,10 @@ import app.achievements.StreakStats;
 import com.weltara.tennisscorepro.AppRun;
 import java.util.List;
 import org.junit.Test;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Issue 6: the view model's flows follow the writes it launches. */
 public class ViewModelFlowsTest extends AppRun {
@@ -55,7 +59,7 @@ public class ViewModelFlowsTest extends AppRun {
         assertEquals("1|2\n", rows("SELECT count(DISTINCT opponentId), count(*) FROM matches"));
 
         String id = ((MatchWithSets) ((List) vm.matches.getValue()).get(0)).record.id;
-        z2.u_2.s(androidx.lifecycle.O_2.i(vm), null, null, new ReloadRoutine(vm, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadRoutine(vm, id, null));
         matches = matches(1);
         assertEquals(1, matches.size());
         assertNotEquals(id, ((MatchWithSets) matches.get(0)).record.id);
