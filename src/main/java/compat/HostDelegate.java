@@ -30,7 +30,7 @@ public class HostDelegate extends RoomOpenHelper.Delegate implements splash.Spla
 
     @Override
     public final void createAllTables(SupportSQLiteDatabase db) {
-        MatchRepository.createTables(new z1.b_2(db));
+        MatchRepository.createTables(db);
     }
 
     @Override
@@ -55,6 +55,6 @@ public class HostDelegate extends RoomOpenHelper.Delegate implements splash.Spla
 
     @Override
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        return MatchRepository.validateSchema(new z1.b_2(db));
+        return MatchRepository.validateSchema(db);
     }
 }

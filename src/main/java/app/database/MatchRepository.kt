@@ -2,7 +2,7 @@ package app.database
 
 import D.h0_2
 import I1.f_2
-import I1.z_2
+import androidx.room.RoomOpenHelper
 import L.Y0_2
 import P0.k_2
 import android.content.res.Resources
@@ -43,6 +43,8 @@ import app.achievements.MatchWithSets
 import app.achievements.ProfileHolder
 import androidx.lifecycle.ViewModelProvider as ProfileDao
 import app.achievements.PlayerProfileQuery
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
 import v1.g_2
 import v1.y_2
 import z.H_2
@@ -324,111 +326,111 @@ class MatchRepository {
 
     companion object {
         @JvmStatic
-        fun createTables(db: z1.b_2) {
+        fun createTables(db: SupportSQLiteDatabase) {
             // Deleting an opponent sets opponentId to null and keeps the match, while deleting a
             // match removes its sets.
-            db.f("CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `date` INTEGER NOT NULL, `notes` TEXT NOT NULL, `matchFormat` TEXT NOT NULL, `location` TEXT NOT NULL, `opponentId` TEXT, `durationSeconds` INTEGER NOT NULL, `aces` INTEGER NOT NULL, `doubleFaults` INTEGER NOT NULL, `firstServePercentage` REAL NOT NULL, `winnersCount` INTEGER NOT NULL, `unforcedErrors` INTEGER NOT NULL, `syncedFromWatch` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`opponentId`) REFERENCES `opponents`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
-            db.f("CREATE INDEX IF NOT EXISTS `index_matches_opponentId` ON `matches` (`opponentId`)")
-            db.f("CREATE INDEX IF NOT EXISTS `index_matches_date` ON `matches` (`date`)")
-            db.f("CREATE TABLE IF NOT EXISTS `match_sets` (`id` TEXT NOT NULL, `matchId` TEXT NOT NULL, `setNumber` INTEGER NOT NULL, `playerGames` INTEGER NOT NULL, `opponentGames` INTEGER NOT NULL, `playerTiebreakPoints` INTEGER NOT NULL, `opponentTiebreakPoints` INTEGER NOT NULL, `hadTiebreak` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`matchId`) REFERENCES `matches`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-            db.f("CREATE INDEX IF NOT EXISTS `index_match_sets_matchId` ON `match_sets` (`matchId`)")
-            db.f("CREATE TABLE IF NOT EXISTS `opponents` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `club` TEXT NOT NULL, `handedness` TEXT NOT NULL, `estimatedRating` REAL NOT NULL, `notes` TEXT NOT NULL, PRIMARY KEY(`id`))")
-            db.f("CREATE TABLE IF NOT EXISTS `player_profile` (`id` INTEGER NOT NULL, `displayName` TEXT NOT NULL, `club` TEXT NOT NULL, `handedness` TEXT NOT NULL, `dominantHand` TEXT NOT NULL, `utrRating` REAL NOT NULL, `ntrpRating` REAL NOT NULL, `weeklyMatchGoal` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-            db.f("CREATE TABLE IF NOT EXISTS `achievements` (`key` TEXT NOT NULL, `unlockedAt` INTEGER, PRIMARY KEY(`key`))")
-            db.f("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `matches` (`id` TEXT NOT NULL, `date` INTEGER NOT NULL, `notes` TEXT NOT NULL, `matchFormat` TEXT NOT NULL, `location` TEXT NOT NULL, `opponentId` TEXT, `durationSeconds` INTEGER NOT NULL, `aces` INTEGER NOT NULL, `doubleFaults` INTEGER NOT NULL, `firstServePercentage` REAL NOT NULL, `winnersCount` INTEGER NOT NULL, `unforcedErrors` INTEGER NOT NULL, `syncedFromWatch` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`opponentId`) REFERENCES `opponents`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_matches_opponentId` ON `matches` (`opponentId`)")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_matches_date` ON `matches` (`date`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `match_sets` (`id` TEXT NOT NULL, `matchId` TEXT NOT NULL, `setNumber` INTEGER NOT NULL, `playerGames` INTEGER NOT NULL, `opponentGames` INTEGER NOT NULL, `playerTiebreakPoints` INTEGER NOT NULL, `opponentTiebreakPoints` INTEGER NOT NULL, `hadTiebreak` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`matchId`) REFERENCES `matches`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_match_sets_matchId` ON `match_sets` (`matchId`)")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `opponents` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `club` TEXT NOT NULL, `handedness` TEXT NOT NULL, `estimatedRating` REAL NOT NULL, `notes` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `player_profile` (`id` INTEGER NOT NULL, `displayName` TEXT NOT NULL, `club` TEXT NOT NULL, `handedness` TEXT NOT NULL, `dominantHand` TEXT NOT NULL, `utrRating` REAL NOT NULL, `ntrpRating` REAL NOT NULL, `weeklyMatchGoal` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS `achievements` (`key` TEXT NOT NULL, `unlockedAt` INTEGER, PRIMARY KEY(`key`))")
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
             // The stored identity hash is the value later compared with the schema the code
             // expects.
-            db.f("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bfa90bc92c8fe14bc8dd3544e52be2e0')")
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bfa90bc92c8fe14bc8dd3544e52be2e0')")
         }
 
         @JvmStatic
-        fun validateSchema(db: z1.b_2): z_2 {
-            val matchExpected = HashMap<String, w1.a_2>(13)
-            matchExpected["id"] = w1.a_2("id", "TEXT", true, 1, null, 1)
-            matchExpected["date"] = w1.a_2("date", "INTEGER", true, 0, null, 1)
-            matchExpected["notes"] = w1.a_2("notes", "TEXT", true, 0, null, 1)
-            matchExpected["matchFormat"] = w1.a_2("matchFormat", "TEXT", true, 0, null, 1)
-            matchExpected["location"] = w1.a_2("location", "TEXT", true, 0, null, 1)
-            matchExpected["opponentId"] = w1.a_2("opponentId", "TEXT", false, 0, null, 1)
-            matchExpected["durationSeconds"] = w1.a_2("durationSeconds", "INTEGER", true, 0, null, 1)
-            matchExpected["aces"] = w1.a_2("aces", "INTEGER", true, 0, null, 1)
-            matchExpected["doubleFaults"] = w1.a_2("doubleFaults", "INTEGER", true, 0, null, 1)
-            matchExpected["firstServePercentage"] = w1.a_2("firstServePercentage", "REAL", true, 0, null, 1)
-            matchExpected["winnersCount"] = w1.a_2("winnersCount", "INTEGER", true, 0, null, 1)
-            matchExpected["unforcedErrors"] = w1.a_2("unforcedErrors", "INTEGER", true, 0, null, 1)
-            matchExpected["syncedFromWatch"] = w1.a_2("syncedFromWatch", "INTEGER", true, 0, null, 1)
-            val matchForeignKeys = HashSet<w1.b_2>(1)
-            matchForeignKeys.add(w1.b_2("opponents", "SET NULL", "NO ACTION", Arrays.asList("opponentId"), Arrays.asList("id")))
-            val matchIndices = HashSet<w1.d_2>(2)
-            matchIndices.add(w1.d_2("index_matches_opponentId", false, Arrays.asList("opponentId"), Arrays.asList("ASC")))
-            matchIndices.add(w1.d_2("index_matches_date", false, Arrays.asList("date"), Arrays.asList("ASC")))
-            val matchInfo = w1.e_2("matches", matchExpected, matchForeignKeys, matchIndices)
+        fun validateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+            val matchExpected = HashMap<String, TableInfo.Column>(13)
+            matchExpected["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+            matchExpected["date"] = TableInfo.Column("date", "INTEGER", true, 0, null, 1)
+            matchExpected["notes"] = TableInfo.Column("notes", "TEXT", true, 0, null, 1)
+            matchExpected["matchFormat"] = TableInfo.Column("matchFormat", "TEXT", true, 0, null, 1)
+            matchExpected["location"] = TableInfo.Column("location", "TEXT", true, 0, null, 1)
+            matchExpected["opponentId"] = TableInfo.Column("opponentId", "TEXT", false, 0, null, 1)
+            matchExpected["durationSeconds"] = TableInfo.Column("durationSeconds", "INTEGER", true, 0, null, 1)
+            matchExpected["aces"] = TableInfo.Column("aces", "INTEGER", true, 0, null, 1)
+            matchExpected["doubleFaults"] = TableInfo.Column("doubleFaults", "INTEGER", true, 0, null, 1)
+            matchExpected["firstServePercentage"] = TableInfo.Column("firstServePercentage", "REAL", true, 0, null, 1)
+            matchExpected["winnersCount"] = TableInfo.Column("winnersCount", "INTEGER", true, 0, null, 1)
+            matchExpected["unforcedErrors"] = TableInfo.Column("unforcedErrors", "INTEGER", true, 0, null, 1)
+            matchExpected["syncedFromWatch"] = TableInfo.Column("syncedFromWatch", "INTEGER", true, 0, null, 1)
+            val matchForeignKeys = HashSet<TableInfo.ForeignKey>(1)
+            matchForeignKeys.add(TableInfo.ForeignKey("opponents", "SET NULL", "NO ACTION", Arrays.asList("opponentId"), Arrays.asList("id")))
+            val matchIndices = HashSet<TableInfo.Index>(2)
+            matchIndices.add(TableInfo.Index("index_matches_opponentId", false, Arrays.asList("opponentId"), Arrays.asList("ASC")))
+            matchIndices.add(TableInfo.Index("index_matches_date", false, Arrays.asList("date"), Arrays.asList("ASC")))
+            val matchInfo = TableInfo("matches", matchExpected, matchForeignKeys, matchIndices)
             // The live table structure is read from the database and compared as a whole: columns,
             // foreign keys and indices.
-            val matchExisting = w1.e_2.a(db, "matches")
+            val matchExisting = TableInfo.read(db, "matches")
             if (matchInfo != matchExisting) {
-                return z_2("matches(com.weltara.tennisscorepro.data.MatchEntity).\n Expected:\n" + matchInfo + "\n Found:\n" + matchExisting, false)
+                return RoomOpenHelper.ValidationResult(false, "matches(com.weltara.tennisscorepro.data.MatchEntity).\n Expected:\n" + matchInfo + "\n Found:\n" + matchExisting)
             }
-            val setExpected = HashMap<String, w1.a_2>(8)
-            setExpected["id"] = w1.a_2("id", "TEXT", true, 1, null, 1)
-            setExpected["matchId"] = w1.a_2("matchId", "TEXT", true, 0, null, 1)
-            setExpected["setNumber"] = w1.a_2("setNumber", "INTEGER", true, 0, null, 1)
-            setExpected["playerGames"] = w1.a_2("playerGames", "INTEGER", true, 0, null, 1)
-            setExpected["opponentGames"] = w1.a_2("opponentGames", "INTEGER", true, 0, null, 1)
-            setExpected["playerTiebreakPoints"] = w1.a_2("playerTiebreakPoints", "INTEGER", true, 0, null, 1)
-            setExpected["opponentTiebreakPoints"] = w1.a_2("opponentTiebreakPoints", "INTEGER", true, 0, null, 1)
-            setExpected["hadTiebreak"] = w1.a_2("hadTiebreak", "INTEGER", true, 0, null, 1)
-            val setForeignKeys = HashSet<w1.b_2>(1)
-            setForeignKeys.add(w1.b_2("matches", "CASCADE", "NO ACTION", Arrays.asList("matchId"), Arrays.asList("id")))
-            val setIndices = HashSet<w1.d_2>(1)
-            setIndices.add(w1.d_2("index_match_sets_matchId", false, Arrays.asList("matchId"), Arrays.asList("ASC")))
-            val setInfo = w1.e_2("match_sets", setExpected, setForeignKeys, setIndices)
-            val setExisting = w1.e_2.a(db, "match_sets")
+            val setExpected = HashMap<String, TableInfo.Column>(8)
+            setExpected["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+            setExpected["matchId"] = TableInfo.Column("matchId", "TEXT", true, 0, null, 1)
+            setExpected["setNumber"] = TableInfo.Column("setNumber", "INTEGER", true, 0, null, 1)
+            setExpected["playerGames"] = TableInfo.Column("playerGames", "INTEGER", true, 0, null, 1)
+            setExpected["opponentGames"] = TableInfo.Column("opponentGames", "INTEGER", true, 0, null, 1)
+            setExpected["playerTiebreakPoints"] = TableInfo.Column("playerTiebreakPoints", "INTEGER", true, 0, null, 1)
+            setExpected["opponentTiebreakPoints"] = TableInfo.Column("opponentTiebreakPoints", "INTEGER", true, 0, null, 1)
+            setExpected["hadTiebreak"] = TableInfo.Column("hadTiebreak", "INTEGER", true, 0, null, 1)
+            val setForeignKeys = HashSet<TableInfo.ForeignKey>(1)
+            setForeignKeys.add(TableInfo.ForeignKey("matches", "CASCADE", "NO ACTION", Arrays.asList("matchId"), Arrays.asList("id")))
+            val setIndices = HashSet<TableInfo.Index>(1)
+            setIndices.add(TableInfo.Index("index_match_sets_matchId", false, Arrays.asList("matchId"), Arrays.asList("ASC")))
+            val setInfo = TableInfo("match_sets", setExpected, setForeignKeys, setIndices)
+            val setExisting = TableInfo.read(db, "match_sets")
             if (setInfo != setExisting) {
-                return z_2("match_sets(com.weltara.tennisscorepro.data.MatchSetEntity).\n Expected:\n" + setInfo + "\n Found:\n" + setExisting, false)
+                return RoomOpenHelper.ValidationResult(false, "match_sets(com.weltara.tennisscorepro.data.MatchSetEntity).\n Expected:\n" + setInfo + "\n Found:\n" + setExisting)
             }
-            val opponentExpected = HashMap<String, w1.a_2>(6)
-            opponentExpected["id"] = w1.a_2("id", "TEXT", true, 1, null, 1)
-            opponentExpected["name"] = w1.a_2("name", "TEXT", true, 0, null, 1)
-            opponentExpected["club"] = w1.a_2("club", "TEXT", true, 0, null, 1)
-            opponentExpected["handedness"] = w1.a_2("handedness", "TEXT", true, 0, null, 1)
-            opponentExpected["estimatedRating"] = w1.a_2("estimatedRating", "REAL", true, 0, null, 1)
-            opponentExpected["notes"] = w1.a_2("notes", "TEXT", true, 0, null, 1)
-            val opponentForeignKeys = HashSet<w1.b_2>(0)
-            val opponentIndices = HashSet<w1.d_2>(0)
-            val opponentInfo = w1.e_2("opponents", opponentExpected, opponentForeignKeys, opponentIndices)
-            val opponentExisting = w1.e_2.a(db, "opponents")
+            val opponentExpected = HashMap<String, TableInfo.Column>(6)
+            opponentExpected["id"] = TableInfo.Column("id", "TEXT", true, 1, null, 1)
+            opponentExpected["name"] = TableInfo.Column("name", "TEXT", true, 0, null, 1)
+            opponentExpected["club"] = TableInfo.Column("club", "TEXT", true, 0, null, 1)
+            opponentExpected["handedness"] = TableInfo.Column("handedness", "TEXT", true, 0, null, 1)
+            opponentExpected["estimatedRating"] = TableInfo.Column("estimatedRating", "REAL", true, 0, null, 1)
+            opponentExpected["notes"] = TableInfo.Column("notes", "TEXT", true, 0, null, 1)
+            val opponentForeignKeys = HashSet<TableInfo.ForeignKey>(0)
+            val opponentIndices = HashSet<TableInfo.Index>(0)
+            val opponentInfo = TableInfo("opponents", opponentExpected, opponentForeignKeys, opponentIndices)
+            val opponentExisting = TableInfo.read(db, "opponents")
             if (opponentInfo != opponentExisting) {
-                return z_2("opponents(com.weltara.tennisscorepro.data.OpponentEntity).\n Expected:\n" + opponentInfo + "\n Found:\n" + opponentExisting, false)
+                return RoomOpenHelper.ValidationResult(false, "opponents(com.weltara.tennisscorepro.data.OpponentEntity).\n Expected:\n" + opponentInfo + "\n Found:\n" + opponentExisting)
             }
-            val profileExpected = HashMap<String, w1.a_2>(9)
-            profileExpected["id"] = w1.a_2("id", "INTEGER", true, 1, null, 1)
-            profileExpected["displayName"] = w1.a_2("displayName", "TEXT", true, 0, null, 1)
-            profileExpected["club"] = w1.a_2("club", "TEXT", true, 0, null, 1)
-            profileExpected["handedness"] = w1.a_2("handedness", "TEXT", true, 0, null, 1)
-            profileExpected["dominantHand"] = w1.a_2("dominantHand", "TEXT", true, 0, null, 1)
-            profileExpected["utrRating"] = w1.a_2("utrRating", "REAL", true, 0, null, 1)
-            profileExpected["ntrpRating"] = w1.a_2("ntrpRating", "REAL", true, 0, null, 1)
-            profileExpected["weeklyMatchGoal"] = w1.a_2("weeklyMatchGoal", "INTEGER", true, 0, null, 1)
-            profileExpected["createdAt"] = w1.a_2("createdAt", "INTEGER", true, 0, null, 1)
-            val profileForeignKeys = HashSet<w1.b_2>(0)
-            val profileIndices = HashSet<w1.d_2>(0)
-            val profileInfo = w1.e_2("player_profile", profileExpected, profileForeignKeys, profileIndices)
-            val profileExisting = w1.e_2.a(db, "player_profile")
+            val profileExpected = HashMap<String, TableInfo.Column>(9)
+            profileExpected["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+            profileExpected["displayName"] = TableInfo.Column("displayName", "TEXT", true, 0, null, 1)
+            profileExpected["club"] = TableInfo.Column("club", "TEXT", true, 0, null, 1)
+            profileExpected["handedness"] = TableInfo.Column("handedness", "TEXT", true, 0, null, 1)
+            profileExpected["dominantHand"] = TableInfo.Column("dominantHand", "TEXT", true, 0, null, 1)
+            profileExpected["utrRating"] = TableInfo.Column("utrRating", "REAL", true, 0, null, 1)
+            profileExpected["ntrpRating"] = TableInfo.Column("ntrpRating", "REAL", true, 0, null, 1)
+            profileExpected["weeklyMatchGoal"] = TableInfo.Column("weeklyMatchGoal", "INTEGER", true, 0, null, 1)
+            profileExpected["createdAt"] = TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1)
+            val profileForeignKeys = HashSet<TableInfo.ForeignKey>(0)
+            val profileIndices = HashSet<TableInfo.Index>(0)
+            val profileInfo = TableInfo("player_profile", profileExpected, profileForeignKeys, profileIndices)
+            val profileExisting = TableInfo.read(db, "player_profile")
             if (profileInfo != profileExisting) {
-                return z_2("player_profile(com.weltara.tennisscorepro.data.PlayerProfileEntity).\n Expected:\n" + profileInfo + "\n Found:\n" + profileExisting, false)
+                return RoomOpenHelper.ValidationResult(false, "player_profile(com.weltara.tennisscorepro.data.PlayerProfileEntity).\n Expected:\n" + profileInfo + "\n Found:\n" + profileExisting)
             }
-            val achievementExpected = HashMap<String, w1.a_2>(2)
-            achievementExpected["key"] = w1.a_2("key", "TEXT", true, 1, null, 1)
-            achievementExpected["unlockedAt"] = w1.a_2("unlockedAt", "INTEGER", false, 0, null, 1)
-            val achievementForeignKeys = HashSet<w1.b_2>(0)
-            val achievementIndices = HashSet<w1.d_2>(0)
-            val achievementInfo = w1.e_2("achievements", achievementExpected, achievementForeignKeys, achievementIndices)
-            val achievementExisting = w1.e_2.a(db, "achievements")
+            val achievementExpected = HashMap<String, TableInfo.Column>(2)
+            achievementExpected["key"] = TableInfo.Column("key", "TEXT", true, 1, null, 1)
+            achievementExpected["unlockedAt"] = TableInfo.Column("unlockedAt", "INTEGER", false, 0, null, 1)
+            val achievementForeignKeys = HashSet<TableInfo.ForeignKey>(0)
+            val achievementIndices = HashSet<TableInfo.Index>(0)
+            val achievementInfo = TableInfo("achievements", achievementExpected, achievementForeignKeys, achievementIndices)
+            val achievementExisting = TableInfo.read(db, "achievements")
             if (achievementInfo != achievementExisting) {
-                return z_2("achievements(com.weltara.tennisscorepro.data.AchievementEntity).\n Expected:\n" + achievementInfo + "\n Found:\n" + achievementExisting, false)
+                return RoomOpenHelper.ValidationResult(false, "achievements(com.weltara.tennisscorepro.data.AchievementEntity).\n Expected:\n" + achievementInfo + "\n Found:\n" + achievementExisting)
             }
-            return z_2(null, true)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
     }
 }
