@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.collections.EmptyList;
 
-import stdlib.SyntheticDeclaration;
+import kotlin.DeprecationLevel;
 
 import util.Hashing;
 
@@ -123,7 +123,7 @@ public final class MatchPayload {
                 + ", location=" + location + ", sets=" + sets + ")";
     }
 
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

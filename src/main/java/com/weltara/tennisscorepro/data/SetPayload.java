@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import stdlib.SyntheticDeclaration;
+import kotlin.DeprecationLevel;
 
 import util.Hashing;
 
@@ -111,7 +111,7 @@ public final class SetPayload {
                 + playerTiebreakPoints + ", opponentTiebreakPoints=" + opponentTiebreakPoints + ", hadTiebreak=" + hadTiebreak + ")";
     }
 
-    @SyntheticDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
