@@ -12,8 +12,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.ViewModelProvider.Factory as W_2
-import androidx.lifecycle.ViewModelStore as Z_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.weltara.tennisscorepro.MainActivity
@@ -41,7 +41,6 @@ import app.achievements.MatchResult
 import app.achievements.StreakStats
 import app.achievements.MatchWithSets
 import app.achievements.ProfileHolder
-import androidx.lifecycle.ViewModelProvider as ProfileDao
 import app.achievements.PlayerProfileQuery
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -64,8 +63,8 @@ class MatchRepository {
         }
     }
 
-    constructor(store: Z_2, factory: W_2, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
-        host = ProfileDao(store, factory, defaultCreationExtras)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: androidx.lifecycle.viewmodel.CreationExtras) {
+        host = ViewModelProvider(store, factory, defaultCreationExtras)
     }
 
     constructor()
