@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.theme.ColorKt;
 
 /**
  * Kinds 0 to 4 store the text as given. Kinds 5 and 6 keep digits and dots, and 7 keeps digits
@@ -107,7 +108,7 @@ public final class StatsTextHandler implements p2.c_2 {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 String totalMatches = String.valueOf(((StreakStats)state.getValue()).totalMatches);
                 k0.f_2 matchesIcon = o0.c_2.y();
-                long matchesColor = d2.a_2.b;
+                long matchesColor = ColorKt.StatMatchesColor;
                 StatCard matchesCard = new StatCard(matchesColor, "Total Matches", totalMatches, null, matchesIcon);
                 int matches = ((StreakStats)state.getValue()).totalMatches;
                 // Shown when there is no positive average duration.
@@ -116,7 +117,7 @@ public final class StatsTextHandler implements p2.c_2 {
                 // not rounded: a winRate of 0.666 shows "66%".
                 String winRate = matches == 0 ? "\u2014" : (int)(((StreakStats)state.getValue()).winRate * 100) + "%";
                 k0.f_2 winRateIcon = N1.a_2.a0();
-                long winColor = d2.a_2.a;
+                long winColor = ColorKt.WinColor;
                 // For example, 7 wins and 3 losses read "7W · 3L".
                 String record = ((StreakStats)state.getValue()).wins + "W \u00b7 " + ((StreakStats)state.getValue()).losses + "L";
                 StatCard winRateCard = new StatCard(winColor, "Win Rate", winRate, record, winRateIcon);
@@ -125,7 +126,7 @@ public final class StatsTextHandler implements p2.c_2 {
                 StatCard streakCard = new StatCard(winColor, "Best Streak", bestStreak, null, streakIcon);
                 String aces = String.valueOf(((StreakStats)state.getValue()).aces);
                 k0.f_2 acesIcon = a.a_2.G();
-                long acesColor = d2.a_2.c;
+                long acesColor = ColorKt.StatAcesColor;
                 StatCard acesCard = new StatCard(acesColor, "Aces", aces, null, acesIcon);
                 String doubleFaults = String.valueOf(((StreakStats)state.getValue()).doubleFaults);
                 k0.f_2 speedIcon = a.a_2.h;
@@ -158,7 +159,7 @@ public final class StatsTextHandler implements p2.c_2 {
                     k0.e_2.a(iconBuilder, nodes, fill);
                     speedIcon = a.a_2.h = iconBuilder.b();
                 }
-                long faultsColor = d2.a_2.k;
+                long faultsColor = ColorKt.LossColor;
                 StatCard faultsCard = new StatCard(faultsColor, "Double Faults", doubleFaults, null, speedIcon);
                 int durationSeconds = ((StreakStats)state.getValue()).averageDurationSeconds;
                 // Zero or negative averages keep the dash.
