@@ -27,7 +27,7 @@ public final class NavigateAction implements p2.c_2 {
                 int navConstant = s1.z_2.q;
                 // For kind 0, the options come from navController's graph, with the popUp flag and
                 // b and c all set true.
-                navOptionsBuilder.d = app.match.ui.K_2.z(navController.f()).i;
+                navOptionsBuilder.d = app.match.ui.NavGraphs.findStartDestination(navController.f()).i;
                 s1.K_2 popUpBuilder = new s1.K_2();
                 popUpBuilder.a = true;
                 navOptionsBuilder.e = popUpBuilder.a;

@@ -56,7 +56,7 @@ public final class TennisViewModel extends androidx.lifecycle.ViewModel {
         if (!linkedHashMap.containsKey(modelClass)) {
             linkedHashMap.put(modelClass, new androidx.lifecycle.viewmodel.ViewModelInitializer(modelClass, initializer));
         } else {
-            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + app.match.ui.K_2.A(modelClass) + ".").toString());
+            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName() + ".").toString());
         }
         Collection<androidx.lifecycle.viewmodel.ViewModelInitializer> values = linkedHashMap.values();
         Intrinsics.checkNotNullParameter(values, "initializers");
