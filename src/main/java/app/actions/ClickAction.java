@@ -9,7 +9,7 @@ import s1.C_2;
 import kotlin.Unit;
 
 /** Click handlers: kind 1 opens a bottom-bar tab, kind 2 opens a match row. */
-public final class ClickAction implements p2.Function0 {
+public final class ClickAction implements p2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

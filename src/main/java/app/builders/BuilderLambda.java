@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builder lambdas: kind 2 registers every route of the NavHost, kind 4 fills the match list. */
-public final class BuilderLambda implements p2.Function1 {
+public final class BuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,8 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 under R8's name (method a() is invoke()).
+// Stands in for kotlin.jvm.functions.Function0 under R8's name (method a() is invoke()); an implementation gives either one.
 package p2;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {
-    Object a();
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

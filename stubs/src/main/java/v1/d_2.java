@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements p2.Function2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final boolean inTransaction;
     public final RoomDatabase db;
     public final String[] tableNames;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes the delete dialog's flag: kind 1 shows the dialog (delete icon), kinds 0 and 2 hide it
  * (dismiss request and "Cancel").
  */
-public final class ScreenAction implements p2.Function0 {
+public final class ScreenAction implements p2.a_2 {
     public final int kind;
     public final L.b0_2 state;
 

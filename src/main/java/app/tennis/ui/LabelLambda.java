@@ -15,8 +15,8 @@ import app.timer.TimerIcons;
 
 import kotlin.Unit;
 
-import p2.Function0;
-import p2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s1.C_2;
 

@@ -2,14 +2,14 @@ package app.tennis.ui;
 
 import kotlin.Unit;
 
-import p2.Function0;
+import p2.a_2;
 
 import s1.C_2;
 
 /**
  * Navigation callback; {@link #variant} selects the target route or a back navigation.
  */
-public final class NavigateCallback implements Function0 {
+public final class NavigateCallback implements a_2 {
     public final int variant;
     public final C_2 navController;
 
