@@ -6,7 +6,7 @@ import app.match.ui.ProfileScreens;
 import app.tennis.ui.NavigateAction;
 import app.tennis.ui.NavigateCallback;
 import app.tennis.ui.TennisViewModel;
-import app.tracing.Tracing;
+import app.tracing.SettingsScreen;
 
 import s1.C_2;
 
@@ -59,7 +59,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 ViewModelScreens.AchievementsScreen(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
             default:
-                Tracing.record(0, composer);
+                SettingsScreen.SettingsScreen(0, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,8 @@ package app.tennis.ui;
 
 import kotlin.Unit;
 
-import app.markers.Markers;
-import app.screens.TimerIcons;
-import app.tracing.Tracing;
+import app.screens.MainScaffold;
+import app.tracing.SettingsScreen;
 
 public final class ActionLambda implements p2.e_2 {
     public final int kind;
@@ -18,7 +17,6 @@ public final class ActionLambda implements p2.e_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                T.d_2 markers = Markers.INSTANCE;
                 this.changed = changed;
                 return;
             default:
@@ -34,14 +32,13 @@ public final class ActionLambda implements p2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                TimerIcons.MainContent(L.b_2.x(this.changed | 1), composer);
+                MainScaffold.MainContent(L.b_2.x(this.changed | 1), composer);
                 return unit;
-            // Any kind other than 0 takes the Tracing path. Both paths set bit 0 of the stored
+            // Any kind other than 0 redraws the settings screen. Both paths set bit 0 of the stored
             // flags before calling.
             default:
                 int updateChangedFlags = L.b_2.x(this.changed | 1);
-                T.d_2 markers = Markers.INSTANCE;
-                Tracing.record(updateChangedFlags, composer);
+                SettingsScreen.SettingsScreen(updateChangedFlags, composer);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import app.achievements.Handedness;
 import app.achievements.Stroke;
 import app.match.ui.MatchTopBarSlots;
 import app.match.ui.ScreenAction;
-import app.timer.TimerIcons;
+import app.timer.BottomBarSlot;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class LabelLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    TimerIcons.TimerIcon((C_2) this.captured, composer, 0);
+                    BottomBarSlot.BottomBar((C_2) this.captured, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.tennis.ui;
 
 import kotlin.Unit;
 
-import app.screens.TimerIcons;
+import app.screens.MainScaffold;
 
 import s1.C_2;
 
@@ -26,11 +26,11 @@ public final class NavigationLambda implements p2.e_2 {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = L.b_2.x(this.changed | 1);
-                TimerIcons.NavBar(this.navController, composer, updateChangedFlags);
+                MainScaffold.NavBar(this.navController, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int restartFlags = L.b_2.x(this.changed | 1);
-                TimerIcons.NavBar(this.navController, composer, restartFlags);
+                MainScaffold.NavBar(this.navController, composer, restartFlags);
                 return Unit.INSTANCE;
         }
     }

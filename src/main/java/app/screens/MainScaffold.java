@@ -18,7 +18,7 @@ import app.tennis.ui.TennisViewModel;
 import s1.C_2;
 
 /** Main scaffold (bottom bar and NavHost) and its bottom bar. */
-public abstract class TimerIcons {
+public abstract class MainScaffold {
 
     public static final void MainContent(int $changed, L.p_2 composer) {
         composer.U(-1105470301);
