@@ -1,7 +1,7 @@
 package achievement;
 
 /** Icon caches of the match screens: delete (built by MatchScreenLambdas) and add match. */
-public abstract class AchievementIconCache {
+public abstract class MatchScreenIcons {
     public static k0.f_2 deleteIcon;
 
     public static k0.f_2 addMatchIcon;

@@ -2,7 +2,7 @@ package watch;
 
 import L.u0_2;
 
-import app.matches.AchievementsDao;
+import app.matches.ValueRestartLambda;
 
 /** Back arrow and header icon; their path data is not in the app, so both are plain placeholders. */
 public abstract class WatchIcons {
@@ -42,7 +42,7 @@ public abstract class WatchIcons {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AchievementsDao($changed, 1, Integer.valueOf($default), modifier);
+            scope.d = new ValueRestartLambda($changed, 1, Integer.valueOf($default), modifier);
         }
     }
 }

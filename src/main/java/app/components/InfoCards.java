@@ -6,7 +6,7 @@ import app.matches.CardContent;
 import app.matches.MatchItemComposable;
 
 /** Stat card: the big value, its title and an optional coloured line, with the icon on top. */
-public abstract class AchievementIconCache {
+public abstract class InfoCards {
 
     public static final void InfoCard(String title, String subtitle, k0.f_2 icon, long color, String label, X.p_2 modifier, L.p_2 composer, int $changed) {
         composer.U(-1712286614);

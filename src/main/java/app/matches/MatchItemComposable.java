@@ -2,11 +2,11 @@ package app.matches;
 
 import X.p_2;
 
-import app.components.AchievementIconCache;
+import app.components.InfoCards;
 import kotlin.Unit;
 
 
-/** Recomposition lambda for {@link AchievementIconCache#InfoCard}. */
+/** Recomposition lambda for {@link InfoCards#InfoCard}. */
 public final class MatchItemComposable implements p2.e_2 {
     public final String title;
     public final String subtitle;
@@ -39,7 +39,7 @@ public final class MatchItemComposable implements p2.e_2 {
         p_2 modifier = this.modifier;
         // textStyle goes into InfoCard's third slot, and label comes before modifier. This differs
         // from the constructor's parameter order.
-        AchievementIconCache.InfoCard(titleText, subtitle, icon, textColor, labelText, modifier, composer, $changed);
+        InfoCards.InfoCard(titleText, subtitle, icon, textColor, labelText, modifier, composer, $changed);
         return unit;
     }
 }

@@ -246,7 +246,7 @@ public abstract class MatchItemKt {
         if (scope != null) {
             // Uses the caller's original $changed, not $dirty. It is stored only when r() returned
             // a scope.
-            scope.d = new AchievementsDao($changed, 0, match, modifier);
+            scope.d = new ValueRestartLambda($changed, 0, match, modifier);
         }
     }
 }

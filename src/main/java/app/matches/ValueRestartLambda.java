@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart lambdas of composables taking a value and a modifier; kind picks which one runs. */
-public final class AchievementsDao implements p2.e_2 {
+public final class ValueRestartLambda implements p2.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
     public final X.p_2 modifier;
 
-    public AchievementsDao(int changed, int kind, Object value, X.p_2 modifier) {
+    public ValueRestartLambda(int changed, int kind, Object value, X.p_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import app.achievements.MatchWithSets;
-import app.components.AchievementIconCache;
+import app.components.InfoCards;
 import app.matches.MatchItemKt;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class DateConverters implements kotlin.jvm.functions.Function4 {
             default: {
                 // The value is the card's big text and the title goes under it.
                 StatCard card = (StatCard) this.items.get(index);
-                AchievementIconCache.InfoCard(card.value, card.title, card.icon, card.color, card.subtitle, X.m_2.a, composer, 0);
+                InfoCards.InfoCard(card.value, card.title, card.icon, card.color, card.subtitle, X.m_2.a, composer, 0);
                 return Unit.INSTANCE;
             }
         }

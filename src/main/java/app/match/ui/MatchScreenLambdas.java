@@ -4,7 +4,7 @@ import I.m0_2;
 import I.y1_2;
 import L.p_2;
 import L0.y_2;
-import achievement.AchievementIconCache;
+import achievement.MatchScreenIcons;
 import e0.I_2;
 import e0.q_2;
 import i1.d_2;
@@ -15,7 +15,7 @@ import k0.l_2;
 import k0.n_2;
 import k0.t_2;
 import k0.z_2;
-import star.StarIcons;
+import star.SetCountIcons;
 import theme.AppColors;
 import watch.WatchIcons;
 
@@ -169,9 +169,9 @@ public final class MatchScreenLambdas implements p2.e_2 {
                 composer = (p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    // The icon is built only while StarIcons.removeIcon is still null, then stored
+                    // The icon is built only while SetCountIcons.removeIcon is still null, then stored
                     // there, so later calls reuse one instance instead of rebuilding the path.
-                    f_2 icon = StarIcons.removeIcon;
+                    f_2 icon = SetCountIcons.removeIcon;
                     if (icon == null) {
                         String name = "Filled.Remove";
                         float size = 24.0f;
@@ -190,7 +190,7 @@ public final class MatchScreenLambdas implements p2.e_2 {
                         list.add(j_2.c);
                         e_2.a(builder, list, fill);
                         icon = builder.b();
-                        StarIcons.removeIcon = icon;
+                        SetCountIcons.removeIcon = icon;
                     }
                     m0_2.a(icon, "Remove set", null, 0L, composer, 48, 12);
                     break;
@@ -202,10 +202,10 @@ public final class MatchScreenLambdas implements p2.e_2 {
                 composer = (p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    // Same build-once pattern as the remove icon, cached in StarIcons.addIcon.
+                    // Same build-once pattern as the remove icon, cached in SetCountIcons.addIcon.
                     // Here the path entries come from d_2, and its list field e is handed to the
                     // builder.
-                    f_2 icon = StarIcons.addIcon;
+                    f_2 icon = SetCountIcons.addIcon;
                     if (icon == null) {
                         String name = "Filled.Add";
                         float size = 24.0f;
@@ -232,7 +232,7 @@ public final class MatchScreenLambdas implements p2.e_2 {
                         // throws ClassCastException.
                         e_2.a(builder, (ArrayList) pathBuilder.e, fill);
                         icon = builder.b();
-                        StarIcons.addIcon = icon;
+                        SetCountIcons.addIcon = icon;
                     }
                     // Passing a color (AppColors.accent) goes with trailing ints 3120 and 4
                     // instead of 48 and 12. Cases 10, 13 and 16 use the same pairing, which
@@ -267,7 +267,7 @@ public final class MatchScreenLambdas implements p2.e_2 {
                 composer = (p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    m0_2.a(AchievementIconCache.addMatchIcon(), "Add match", null, AppColors.accent, composer, 3120, 4);
+                    m0_2.a(MatchScreenIcons.addMatchIcon(), "Add match", null, AppColors.accent, composer, 3120, 4);
                     break;
                 } else {
                     composer.N();
@@ -297,9 +297,9 @@ public final class MatchScreenLambdas implements p2.e_2 {
                 composer = (p_2) composerObject;
                 intValue = ((Number) changedObject).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    // Cached in AchievementIconCache rather than StarIcons and built only while
+                    // Cached in MatchScreenIcons rather than SetCountIcons and built only while
                     // that field is null. The path has two sequences, each followed by k().
-                    f_2 icon = AchievementIconCache.deleteIcon;
+                    f_2 icon = MatchScreenIcons.deleteIcon;
                     if (icon == null) {
                         String name = "Filled.Delete";
                         float size = 24.0f;
@@ -328,7 +328,7 @@ public final class MatchScreenLambdas implements p2.e_2 {
                         pathBuilder.k();
                         e_2.a(builder, (ArrayList) pathBuilder.e, fill);
                         icon = builder.b();
-                        AchievementIconCache.deleteIcon = icon;
+                        MatchScreenIcons.deleteIcon = icon;
                     }
                     // Tinted with AppColors.destructive, the same color the Delete button label
                     // uses.
@@ -363,7 +363,7 @@ public final class MatchScreenLambdas implements p2.e_2 {
                 intValue = ((Number) changedObject).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     // Identical to case 10; both constants show the same icon and text.
-                    m0_2.a(AchievementIconCache.addMatchIcon(), "Add match", null, AppColors.accent, composer, 3120, 4);
+                    m0_2.a(MatchScreenIcons.addMatchIcon(), "Add match", null, AppColors.accent, composer, 3120, 4);
                     break;
                 } else {
                     composer.N();

@@ -6,7 +6,7 @@ import L.u0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.achievements.MonthlyCount;
-import app.matches.AchievementsDao;
+import app.matches.ValueRestartLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +90,7 @@ public abstract class ScreenHelpers {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AchievementsDao($changed, 2, counts, modifier);
+            scope.d = new ValueRestartLambda($changed, 2, counts, modifier);
         }
     }
 

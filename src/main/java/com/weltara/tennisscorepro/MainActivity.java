@@ -20,7 +20,7 @@ import activity.EdgeToEdgeApi31;
 import activity.EdgeToEdgeConstants;
 import activity.SystemBarStyle;
 
-import common.WatchIcons;
+import common.ContentLayout;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs after setUp, on the same implementation instance.
         edgeToEdgeApi31ObtainImpl.adjustLayoutInDisplayCutoutMode(window2);
         ComposableContent content = MainScreen.content;
-        ViewGroup.LayoutParams layoutParams = WatchIcons.contentLayoutParams;
+        ViewGroup.LayoutParams layoutParams = ContentLayout.contentLayoutParams;
         // Reuses an existing ComposeView, otherwise installs a new one with the view tree owners set.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If there is no child, or the first child is another type, this is null and a new view is
@@ -83,6 +83,6 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, WatchIcons.contentLayoutParams);
+        setContentView(composeView2, ContentLayout.contentLayoutParams);
     }
 }
