@@ -134,7 +134,7 @@ public abstract class ViewModelScreens {
                 }
             }
             X.m_2 companion = X.m_2.a;
-            X.p_2 padded = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.I(androidx.compose.foundation.layout.b_2.b, ScreenHelpers.D(composer)), 16);
+            X.p_2 padded = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.verticalScroll(androidx.compose.foundation.layout.b_2.b, ScreenHelpers.rememberScrollState(composer)), 16);
             r.s_2 measurePolicy = r.r_2.a(r.k_2.c, X.c_2.o, composer, 0);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();

@@ -267,9 +267,9 @@ public final class MatchDetailContent implements p2.f_2 {
                         // Closes the group opened before the null check, before the column starts.
                         composer1.p(false);
                         X.m_2 mod$04 = X.m_2.a;
-                        X.p_2 rootColumnMod = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.I(
+                        X.p_2 rootColumnMod = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.verticalScroll(
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding),
-                                ScreenHelpers.D(composer1)), 16);
+                                ScreenHelpers.rememberScrollState(composer1)), 16);
                         r.s_2 columnPolicy1 = r.r_2.a(r.k_2.c, X.c_2.o, composer1, 0);
                         int compositeKeyHash3 = composer1.P;
                         o0_2 localMap3 = composer1.m();

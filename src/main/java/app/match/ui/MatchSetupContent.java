@@ -48,7 +48,7 @@ public final class MatchSetupContent implements p2.f_2 {
             composer.N();
         } else {
             X.m_2 modifier = X.m_2.a;
-            X.p_2 contentModifier = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.I(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding), ScreenHelpers.D(composer)), 16);
+            X.p_2 contentModifier = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, padding), ScreenHelpers.rememberScrollState(composer)), 16);
             r.s_2 measurePolicy = r.r_2.a(r.k_2.c, X.c_2.o, composer, 0);
             int compositeKeyHash = composer.P;
             o0_2 compositionLocalMap = composer.m();

@@ -122,7 +122,7 @@ public abstract class ProfileScreens {
             }
             X.m_2 modifier = X.m_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            X.p_2 columnModifier = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.I(androidx.compose.foundation.layout.b_2.b, ScreenHelpers.D(composer)), 16);
+            X.p_2 columnModifier = androidx.compose.foundation.layout.a_2.g(ScreenHelpers.verticalScroll(androidx.compose.foundation.layout.b_2.b, ScreenHelpers.rememberScrollState(composer)), 16);
             r.s_2 columnPolicy = r.r_2.a(r.k_2.c, X.c_2.o, composer, 0);
             int compositeKeyHash = composer.P;
             o0_2 localMap = composer.m();

@@ -95,12 +95,12 @@ public abstract class ScreenHelpers {
     }
 
     /** rememberScrollState under the app's own name. */
-    public static final Object D(L.p_2 composer) {
+    public static final Object rememberScrollState(L.p_2 composer) {
         return androidx.compose.foundation.a_2.c(composer);
     }
 
     /** verticalScroll under the app's own name. */
-    public static final X.p_2 I(X.p_2 modifier, Object state) {
+    public static final X.p_2 verticalScroll(X.p_2 modifier, Object state) {
         return androidx.compose.foundation.a_2.e(modifier, state);
     }
 }

@@ -16,6 +16,6 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
         // Sets the sign bit of resumeState and leaves the low bits as they were before re-entering
         // b.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.mapAndEmit(null, this);
     }
 }

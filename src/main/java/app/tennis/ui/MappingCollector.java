@@ -23,10 +23,10 @@ public final class MappingCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        return b(value, continuation);
+        return mapAndEmit(value, continuation);
     }
 
-    public final Object b(Object value, Continuation continuation) {
+    public final Object mapAndEmit(Object value, Continuation continuation) {
         List matches = (List) value;
         Object mapped = this.kind == 0 ? StreakStats.compute(matches) : monthlyCounts(matches);
         return this.downstream.emit(mapped, continuation);

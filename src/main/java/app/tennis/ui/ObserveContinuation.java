@@ -13,9 +13,9 @@ public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of resumeState and keeps its low bits, then calls back into b with
+        // Sets the sign bit of resumeState and keeps its low bits, then calls back into mapAndEmit with
         // this continuation.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.mapAndEmit(null, this);
     }
 }
