@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.TreeSet;
 import org.junit.Test;
 
-/** Issue 5: the database at the start, and the rules saving and deleting rest on, through the app's one database. */
+/** The database at the start, and the rules saving and deleting rest on, through the app's one database. */
 public class MatchRulesTest extends AppRun {
     private int count;
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 9: the Add match screen (DESIGN.md §1 job 4). */
+/** The Add match screen. */
 public class AddMatchScreenTest extends UiRun {
     private void openAddMatch() {
         click("Add match");

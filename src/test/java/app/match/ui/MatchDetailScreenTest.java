@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import org.junit.Test;
 
-/** Issue 10: match detail and delete (DESIGN.md §1 jobs 5 and 6). */
+/** Match detail and delete. */
 public class MatchDetailScreenTest extends UiRun {
     private final Date date = new Date();
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 12: the Profile tab shows, edits and saves the profile (DESIGN.md §1 job 8). */
+/** The Profile tab shows, edits and saves the profile. */
 public class ProfileScreenTest extends UiRun {
     private void assertShows(String... parts) {
         String profile = flat();

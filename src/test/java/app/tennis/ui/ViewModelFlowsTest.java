@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Issue 6: the view model's flows follow the writes it launches. */
+/** The view model's flows follow the writes it launches. */
 public class ViewModelFlowsTest extends AppRun {
     private TennisViewModel vm;
 

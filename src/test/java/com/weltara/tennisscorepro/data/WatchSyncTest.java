@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import wear.MessageEvent;
 
-/** Issue 15: a match from the watch is stored through the service; the payload serializers. */
+/** A match from the watch is stored through the service; the payload serializers. */
 public class WatchSyncTest extends AppRun {
     private static void send(WatchSyncService service, String json) {
         service.onMessageReceived(new MessageEvent("/tennis/match", json.getBytes(StandardCharsets.UTF_8)));

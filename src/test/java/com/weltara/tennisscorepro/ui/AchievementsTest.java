@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Issue 13: the twelve catalogue entries, locked, then unlocked by a match saved through Add match. */
+/** The twelve catalogue entries, locked, then unlocked by a match saved through Add match. */
 public class AchievementsTest extends StoredMatches {
     private static int count(String s, String part) {
         return s.split(part, -1).length - 1;

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import org.junit.Test;
 
-/** Issue 8: Home's recent matches, "See all", a row's detail, and the empty list. */
+/** Home's recent matches, "See all", a row's detail, and the empty list. */
 public class MatchListTest extends StoredMatches {
     private static Date day(int d) {
         Calendar c = Calendar.getInstance();

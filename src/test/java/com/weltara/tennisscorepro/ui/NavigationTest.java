@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.weltara.tennisscorepro.AppRun;
 import org.junit.Test;
 
-/** Issues 7 and 14: the main screen, the five tabs, and back from a pushed route. */
+/** The main screen, the five tabs, and back from a pushed route. */
 public class NavigationTest extends AppRun {
     private static final String TABS = "BottomBar\n  <tab selected>\n    [Home]\n    Home\n  <tab>\n    [Stats]\n    Stats\n"
             + "  <tab>\n    [Profile]\n    Profile\n  <tab>\n    [Achievements]\n    Achievements\n  <tab>\n    [Settings]\n    Settings\n";

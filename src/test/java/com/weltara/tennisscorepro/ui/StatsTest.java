@@ -7,7 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import org.junit.Test;
 
-/** Issue 11: the Stats cards and the chart, from stored matches and from none. */
+/** The Stats cards and the chart, from stored matches and from none. */
 public class StatsTest extends StoredMatches {
     @Test
     public void statsFromStoredMatches() throws InterruptedException {
