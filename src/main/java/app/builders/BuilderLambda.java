@@ -1,6 +1,6 @@
 package app.builders;
 
-import app.match.ui.DateConverters;
+import app.match.ui.LazyItemContent;
 import app.tennis.ui.AchievementsDestination;
 import app.tennis.ui.HomeDestination;
 import app.tennis.ui.MatchDestinations;
@@ -51,7 +51,7 @@ public final class BuilderLambda implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(list, "$this$MatchList");
                 // One row per match, every row of the current value.
                 List matches = (List) ((L.b0_2) this.first).getValue();
-                list.a(matches.size(), null, null, new T.d_2(-1140343658, true, new DateConverters(0, matches, (p2.c_2) this.second)));
+                list.a(matches.size(), null, null, new T.d_2(-1140343658, true, new LazyItemContent(0, matches, (p2.c_2) this.second)));
                 return Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ public final class PreviewLambda implements p2.e_2 {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Z0_2.e(this.content, null, false, null, null, ScreenIconComposables.iconContent, composer, 196608);
+                    Z0_2.e(this.content, null, false, null, null, BackIconSlot.iconContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class PreviewLambda implements p2.e_2 {
                 if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Z0_2.e(this.content, null, false, null, null, DialogIconComposables.iconContent, composer, 196608);
+                    Z0_2.e(this.content, null, false, null, null, AddMatchIconSlot.iconContent, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class PreviewLambda implements p2.e_2 {
         if ((((Number)groups).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            // Wraps kind 5, so this path ends at the DialogIconComposables element.
+            // Wraps kind 5, so this path ends at the AddMatchIconSlot element.
             a.a_2.f(T.j_2.d(1112131207, new PreviewLambda(this.content, 5), composer), composer, 6, 0);
         }
         return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class ProfileSaveAction implements p2.a_2 {
     public final Object a() {
         ProfileHolder stored = (ProfileHolder) this.profileState.getValue();
         Date createdAt = stored != null ? stored.createdAt : new Date();
-        Double utr = kotlin.text.StringsKt.toDoubleOrNull((String) this.utrState.getValue());
-        Double ntrp = kotlin.text.StringsKt.toDoubleOrNull((String) this.ntrpState.getValue());
+        Double utr = StringsKt.toDoubleOrNull((String) this.utrState.getValue());
+        Double ntrp = StringsKt.toDoubleOrNull((String) this.ntrpState.getValue());
         Integer goal = StringsKt.toIntOrNull((String) this.goalState.getValue());
         ProfileHolder profile = new ProfileHolder(1, (String) this.nameState.getValue(), (String) this.clubState.getValue(),
                 ((Handedness) this.handednessState.getValue()).name(), ((Stroke) this.strokeState.getValue()).name(),

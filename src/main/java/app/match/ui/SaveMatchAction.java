@@ -82,7 +82,7 @@ public final class SaveMatchAction implements p2.a_2 {
         MatchRecord match = new MatchRecord(id, null, StringsKt.trim((String)this.venueState.getValue()).toString(), ((MatchFormat)this.formatState.getValue()).code,
                 StringsKt.trim((String)this.tournamentState.getValue()).toString(), player != null ? player.id : null, false, 8130);
         V.r_2 games = this.games;
-        ArrayList setRecords = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(games, 10));
+        ArrayList setRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(games, 10));
         ListIterator iterator = games.listIterator();
         int index = 0;
         while (true) {

@@ -194,8 +194,8 @@ public final class StatsTextHandler implements p2.c_2 {
                 // cards.
                 int size = list.size();
                 GridItemLambda itemLambda = new GridItemLambda(3, list);
-                DateConverters dateConverters = new DateConverters(1, list);
-                grid.o(size, null, itemLambda, new T.d_2(699646206, true, dateConverters));
+                LazyItemContent itemContent = new LazyItemContent(1, list);
+                grid.o(size, null, itemLambda, new T.d_2(699646206, true, itemContent));
                 return unit;
             }
         }

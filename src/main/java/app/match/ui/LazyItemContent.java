@@ -9,18 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Item content of the lazy lists: kind 0 a match row of the list screen, kind 1 a stat card of the grid. */
-public final class DateConverters implements kotlin.jvm.functions.Function4 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final p2.c_2 onMatchClick;
 
-    public DateConverters(int kind, List items) {
+    public LazyItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
         this.onMatchClick = null;
     }
 
-    public DateConverters(int kind, List items, p2.c_2 onMatchClick) {
+    public LazyItemContent(int kind, List items, p2.c_2 onMatchClick) {
         this.kind = kind;
         this.items = items;
         this.onMatchClick = onMatchClick;
