@@ -25,7 +25,6 @@ public final class MatchesLabelLambda implements p2.e_2 {
     @Override
     public final Object g(Object c, Object groups) {
         L.p_2 composer = (L.p_2) c;
-        ((Integer) groups).intValue();
         int updatedFlags = L.b_2.x(this.flags | 1);
         switch (this.kind) {
             case 4:

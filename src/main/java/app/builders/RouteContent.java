@@ -30,7 +30,6 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s1.F_2 entry = (s1.F_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         C_2 navController = this.navController;
         switch (this.kind) {

@@ -23,7 +23,6 @@ public final class ValueRestartLambda implements p2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).intValue();
         int updatedFlags = L.b_2.x(this.changed | 1);
         switch (this.kind) {
             case 0:

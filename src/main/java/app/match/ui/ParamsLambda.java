@@ -3,8 +3,8 @@ package app.match.ui;
 import kotlin.Unit;
 
 /**
- * Renders AddMatchScreens.InputRow with the captured arguments. The groups value is unboxed but
- * unused. Bit 0 is set on flags first.
+ * Renders AddMatchScreens.InputRow with the captured arguments. The groups value is unused. Bit
+ * 0 is set on flags first.
  */
 public final class ParamsLambda implements p2.e_2 {
     public final int rows;
@@ -26,7 +26,6 @@ public final class ParamsLambda implements p2.e_2 {
     @Override
     public final Object g(Object c, Object groups) {
         L.p_2 composer = (L.p_2)c;
-        ((Integer)groups).intValue();
         int updatedFlags = L.b_2.x(this.flags | 1);
         AddMatchScreens.InputRow(this.rows, this.columns, this.spacing, this.header, this.footer, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -42,7 +42,6 @@ public final class ScreenLambda implements p2.e_2 {
     public final Object g(Object composer, Object changed) {
         int kind = this.kind;
         L.p_2 composer2 = (L.p_2)composer;
-        ((Integer)changed).intValue();
         switch (kind) {
             case 0: {
                 // Bit 0 is always set on the captured flags before they are handed on.

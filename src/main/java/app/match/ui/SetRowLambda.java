@@ -18,7 +18,6 @@ public final class SetRowLambda implements p2.e_2 {
     @Override
     public final Object g(Object c, Object groups) {
         L.p_2 composer = (L.p_2) c;
-        ((Integer) groups).intValue();
         MatchScreens.SetRow(this.set, composer, L.b_2.x(this.flags | 1));
         return Unit.INSTANCE;
     }

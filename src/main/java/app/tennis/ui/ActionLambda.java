@@ -29,7 +29,6 @@ public final class ActionLambda implements p2.e_2 {
     public final Object g(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 MainScaffold.MainContent(L.b_2.x(this.changed | 1), composer);

@@ -20,7 +20,6 @@ public final class NavigationLambda implements p2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).intValue();
         // Both branches make the same NavBar call with changed | 1, so kind does not change what
         // runs.
         switch (this.kind) {
