@@ -14,7 +14,7 @@ public final class AppDatabaseCompanion {
         synchronized (this) {
             database = AppDatabase.instance;
             if (database == null) {
-                database = (AppDatabase) Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tennisscorepro.db").build();
+                database = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "tennisscorepro.db").build();
                 AppDatabase.instance = database;
             }
             return database;

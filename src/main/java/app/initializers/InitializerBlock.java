@@ -1,6 +1,5 @@
 package app.initializers;
 
-import android.app.Application;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.tennis.ui.TennisViewModel;
@@ -16,6 +15,6 @@ public final class InitializerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object extras) {
-        return new TennisViewModel((Application) ((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
+        return new TennisViewModel(((CreationExtras) extras).get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
     }
 }

@@ -29,7 +29,7 @@ public abstract class MainScaffold {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(platform.ComposeView.LocalViewModelStoreOwner);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // viewModel(factory): the provider over the activity's store keeps one model per store.
-            TennisViewModel viewModel = (TennisViewModel) ((ViewModelProvider) new MatchRepository(owner.getViewModelStore(), TennisViewModel.factory, extras).getHost()).get(TennisViewModel.class);
+            TennisViewModel viewModel = ((ViewModelProvider) new MatchRepository(owner.getViewModelStore(), TennisViewModel.factory, extras).getHost()).get(TennisViewModel.class);
             I.f1_2.a(null, null, T.j_2.d(1960218334, new LabelLambda(0, navController), composer), null, null, 0, 0L, 0L, null, T.j_2.d(-1579457539, new ScreenLambda(navController, viewModel), composer), composer, 805306752, 507);
         } else {
             composer.N();
